@@ -1,0 +1,26 @@
+package app.account;
+
+import android.view.View;
+
+import strings.StringDecoder;
+
+public final class PositiveClickListener implements View.OnClickListener {
+
+    public final ChannelFilterDialogFragment dialog;
+
+    public PositiveClickListener(ChannelFilterDialogFragment channelFilterDialogFragment) {
+        this.dialog = channelFilterDialogFragment;
+    }
+
+    @Override
+    public void onClick(View view2) {
+        ChannelFilterClickListener channelFilterClickListener = dialog.filterListener;
+        if (channelFilterClickListener != null) {
+            channelFilterClickListener.onClick(dialog.l0, -1);
+            dialog.L(false, false);
+            return;
+        }
+        ne.j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        throw null;
+    }
+}

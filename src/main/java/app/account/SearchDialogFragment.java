@@ -1,0 +1,156 @@
+package app.account;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import app.ui.binding.AbstractSearchBinding;
+
+import bo.ss.tv.App;
+
+import app.channels.ChannelListAdapter;
+import app.channels.ChannelListAdapter.ChannelFilter;
+
+import display.WindowUtils;
+
+import i.w_2;
+
+import java.util.ArrayList;
+
+import model.Category;
+import model.CategoryList;
+import model.ChannelRange;
+
+import strings.StringDecoder;
+
+import tv.joss.online.R;
+
+import util.CategoryUtils;
+
+public final class SearchDialogFragment extends s4.j_2 {
+
+    public AbstractSearchBinding searchBinding;
+    public ChannelListAdapter channelAdapter;
+
+    @Override
+    public final void A() {
+        super.A();
+        Dialog dialog = this.l0;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            ne.j_2.c(window);
+            window.setLayout(-1, -1);
+            Window window2 = dialog.getWindow();
+            if (window2 != null) {
+                WindowUtils.setFullscreen(window2);
+            }
+        }
+    }
+
+    @Override
+    public final Dialog M() {
+        Dialog createDialog = new w_2(F(), R.style.SettingsDialogThemeOverlay);
+        createDialog.setTitle(R.string.search_channel);
+        createDialog.setCanceledOnTouchOutside(false);
+        return createDialog;
+    }
+
+    public final ChannelListAdapter getChannelAdapter() {
+        ChannelListAdapter channelListAdapter = this.channelAdapter;
+        if (channelListAdapter != null) {
+            return channelListAdapter;
+        }
+        ne.j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        throw null;
+    }
+
+    @Override
+    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int i2 = AbstractSearchBinding.initMarker;
+        this.searchBinding = (AbstractSearchBinding) l4.c_2.a(layoutInflater, R.layout.search_dialog, viewGroup, null);
+        ne.j_2.c(this.searchBinding);
+        View root = this.searchBinding.c;
+        ne.j_2.e(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ArrayList arrayList = new ArrayList();
+        ArrayList arrayList2 = new ArrayList();
+        App.helper.getClass();
+        CategoryList categoryList = App.tracker;
+        int size = categoryList.categories.size();
+        for (int i = 0; i < size; i++) {
+            Object obj = categoryList.categories.get(i);
+            ne.j_2.e(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Category category = (Category) obj;
+            // The first category is skipped when it is a hidden one
+            if (i != 0 || !CategoryUtils.isHiddenCategory(category)) {
+                ArrayList channels = category.channels;
+                if (channels != null) {
+                    int size2 = channels.size();
+                    for (int i3 = 0; i3 < size2; i3++) {
+                        arrayList.add(channels.get(i3));
+                        arrayList2.add(new ChannelRange(i, i3));
+                    }
+                }
+            }
+        }
+        this.channelAdapter = new ChannelListAdapter(arrayList, arrayList2);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        AbstractSearchBinding aVar2 = this.searchBinding;
+        ne.j_2.c(aVar2);
+        aVar2.setAdapter(getChannelAdapter());
+        AbstractSearchBinding aVar3 = this.searchBinding;
+        ne.j_2.c(aVar3);
+        DisplayMetrics displayMetrics = j().getDisplayMetrics();
+        int dimension = (int) j().getDimension(R.dimen.btn_channel_width);
+        // Columns that fit the screen width, at least 6
+        int spanCount = (int) Math.rint((double) (displayMetrics.widthPixels / displayMetrics.density) / (dimension - 25));
+        aVar3.resultList.setLayoutManager(new GridLayoutManager(spanCount < 6 ? 6 : spanCount));
+        AbstractSearchBinding aVar4 = this.searchBinding;
+        ne.j_2.c(aVar4);
+        aVar4.inputView.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public final void afterTextChanged(Editable editable) {
+                ne.j_2.f(editable, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                new ChannelFilter(SearchDialogFragment.this.getChannelAdapter()).filter(editable);
+                AbstractSearchBinding binding = SearchDialogFragment.this.searchBinding;
+                ne.j_2.c(binding);
+                binding.resultList.setVisibility(editable.length() > 0 ? 0 : 8);
+                AbstractSearchBinding binding2 = SearchDialogFragment.this.searchBinding;
+                ne.j_2.c(binding2);
+                binding2.closeView.setVisibility(editable.length() > 0 ? 0 : 8);
+            }
+
+            @Override
+            public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                ne.j_2.f(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                ne.j_2.f(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        });
+        AbstractSearchBinding aVar5 = this.searchBinding;
+        ne.j_2.c(aVar5);
+        aVar5.closeView.setOnClickListener(new ClearTextClickListener(this));
+        AbstractSearchBinding aVar6 = this.searchBinding;
+        ne.j_2.c(aVar6);
+        aVar6.resetButton.setOnClickListener(new CloseClickListener(this));
+        return root;
+    }
+
+    @Override
+    public final void w() {
+        super.w();
+        this.searchBinding = null;
+    }
+}

@@ -1,0 +1,61 @@
+package app.api;
+
+import java.lang.annotation.Annotation;
+
+import g7.c_2;
+
+import ne.j_2;
+
+import strings.StringDecoder;
+
+/**
+ * Runtime instance of the resource path annotation, attached to serial descriptors.
+ */
+public final
+class ResourceAnnotation implements bd.a_2 {
+
+    public final String path;
+
+    public ResourceAnnotation(String path) {
+        StringDecoder.decode(
+            new byte[] {
+            },
+            new byte[] {
+            }
+        );
+        this.path = path;
+    }
+
+    @Override public Class<? extends Annotation> annotationType() {
+        return bd.a_2.class;
+    }
+
+    @Override public boolean equals(Object other) {
+        if (other instanceof bd.a_2) {
+            bd.a_2 source = (bd.a_2) other;
+
+            return j_2.a(path, source.path());
+        }
+        return false;
+    }
+    
+    @Override public int hashCode() {
+        return (
+            StringDecoder.decode(
+                new byte[] {
+                }, 
+                new byte[] {
+                }
+            ).hashCode() 
+            * 127
+        ) ^ path.hashCode();
+    }
+
+    @Override public String toString() {
+        return c_2.b("@io.ktor.resources.Resource(path=", path, ")");
+    }
+
+    @Override public String path() {
+        return path;
+    }
+}

@@ -1,0 +1,7 @@
+package app.channels;
+
+import ec.Category;
+
+public interface CategoryListener {
+    void onCategorySelected(Category category, int i);
+}

@@ -1,0 +1,33 @@
+package app.channels;
+
+import android.view.View;
+
+import bf.FlowCollector;
+
+import de.Continuation;
+
+import ec.Channel;
+
+import zd.Unit;
+
+public final class SelectionCollector<T> implements FlowCollector {
+    public final ChannelAdapter.ChannelHolder holder;
+
+    public SelectionCollector(ChannelAdapter.ChannelHolder channelHolder) {
+        this.holder = channelHolder;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Channel channel = (Channel) obj;
+        if (channel == null) {
+            return Unit.INSTANCE;
+        }
+        if (channel.equals(this.holder.binding.item2)) {
+            View v = this.holder.binding.mRoot;
+            v.requestFocus();
+            v.requestFocusFromTouch();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.extras;
+
+import checks.Check;
+
+/**
+ * An {@link Extras} that starts out with a copy of the values of the given extras.
+ */
+public final class DefaultExtras extends Extras {
+
+    public DefaultExtras(int ignored) {
+        this(Defaults.EMPTY);
+    }
+
+    public DefaultExtras(Extras initialExtras) {
+        super();
+        Check.notNull(initialExtras, "initialExtras");
+        values.putAll(initialExtras.values);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import bo.ss.tv.MainActivity;
+
+import view.leak.BackPressCallback;
+import functions.Consumer1;
+import checks.Check;
+import decoder.StringDecoder;
+import results.UnitResult;
+import tv.joss.online.R;
+
+public final class BackPressHandler
+implements Consumer1 {
+    public final MainActivity activity;
+
+    public BackPressHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        BackPressCallback callback = (BackPressCallback)object;
+        String tag = MainActivity.TAG;
+        Check.checkNotNullParameter((Object)callback, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+        MainActivity mainActivity = this.activity;
+        // The first back press only warns; a second one within two seconds exits
+        if (!mainActivity.closeWithoutPrompt && !mainActivity.backPressedOnce) {
+            mainActivity.backPressedOnce = true;
+            Toast toast = Toast.makeText(mainActivity.getApplicationContext(), (CharSequence)mainActivity.getString(R.string.press_back_twice_exit_app), (int)0);
+            toast.show();
+            new Handler(Looper.getMainLooper()).postDelayed(new ResetBackPressFlag(mainActivity), 2000L);
+            return UnitResult.value;
+        }
+        mainActivity.finish();
+        return UnitResult.value;
+    }
+}

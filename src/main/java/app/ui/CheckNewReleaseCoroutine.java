@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.glide.request.RemoteRepository;
+import bo.ss.tv.LoginActivity;
+import de.Continuation;
+import ee.CoroutineState;
+import fe.DebugMetadata;
+import fe.SuspendLambda;
+import me.Consumer2;
+import y9.StringDecoder;
+import ye.CoroutineScope;
+import zd.ResultUnwrapper;
+import zd.UnitResult;
+
+@DebugMetadata(c = "bo.ss.tv.LoginActivity$checkNewRelease$1", f = "LoginActivity.kt", l = {135}, m = "invokeSuspend", v = 1)
+public final class CheckNewReleaseCoroutine extends SuspendLambda implements Consumer2 {
+    public int state;
+    public final LoginActivity activity;
+
+    public CheckNewReleaseCoroutine(
+            LoginActivity loginActivity,
+            Continuation< ? super CheckNewReleaseCoroutine > continuation
+    ) {
+        super( 2, (Continuation) continuation );
+
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final Continuation create(
+            Continuation continuation,
+            Object value
+    ) {
+        return new CheckNewReleaseCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2
+    ) {
+        return ((CheckNewReleaseCoroutine) create(
+                (Continuation) obj2,
+                (Object) ((CoroutineScope) obj)
+        ))
+        .invokeSuspend(UnitResult.UNIT);
+    }
+
+    @Override
+    public final Object invokeSuspend(
+            Object obj
+    ) {
+        Object obj2;
+        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        switch (state) {
+            case 0:
+                ResultUnwrapper.throwOnFailure( obj );
+                RemoteRepository remoteRepository = new RemoteRepository( activity.getApplicationContext() );
+                LoginVersionCheckCallback callback = new LoginVersionCheckCallback( activity );
+                state = 1;
+                obj2 = remoteRepository.fetchStatus( callback, this );
+
+                if( obj2 == coroutineSuspended ) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                ResultUnwrapper.throwOnFailure( obj );
+                break;
+            default:
+                throw new IllegalStateException(
+                        StringDecoder.decode(new byte[]{}, new byte[]{})
+                );
+        }
+
+        return UnitResult.UNIT;
+    }
+}

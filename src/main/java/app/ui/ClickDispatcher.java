@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.strings.StringDecoder;
+import app.ui.binding.TextFieldViews;
+
+import bo.ss.tv.LoginActivity;
+import bo.ss.tv.MainActivity;
+
+import ne.j_2;
+
+// Branch 0 submits the trimmed login input; the other branch shows the main activity's dialog.
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int branch;
+    public final c.i_2 host;
+
+    public ClickDispatcher(c.i_2 host, int branch) {
+        this.branch = branch;
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.branch) {
+            case 0: {
+                LoginActivity activity = (LoginActivity) this.host;
+                TextFieldViews binding = activity.binding;
+                if (binding == null) {
+                    j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+                activity.submitCode(we.r_2.g0(String.valueOf(binding.inputEditText.getText())).toString());
+                return;
+            }
+            default: {
+                Dialog dialog = ((MainActivity) this.host).dialog;
+                if (dialog == null) {
+                    j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw null;
+                }
+                dialog.show();
+                return;
+            }
+        }
+    }
+}

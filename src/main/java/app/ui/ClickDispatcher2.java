@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.view.View;
+
+import app.account.AccountDialogFragment;
+import bo.ss.tv.PlayerActivity;
+
+public final class ClickDispatcher2
+implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                PlayerActivity playerActivity = (PlayerActivity)this.target;
+                PlayerActivity.Companion companion = PlayerActivity.companion;
+                playerActivity.showTrackSelection();
+                return;
+            }
+            default: {
+                ((AccountDialogFragment)this.target).dismissDialog(false, false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+import w0.a_2;
+
+public final class ComposableSingletons {
+    public static final a_2 ComposableLambda1;
+    public static final a_2 ComposableLambda2;
+    public static final a_2 ComposableLambda3;
+
+    static {
+        ComposableLambda1 = new a_2(-2117545867, false, new ComposableContent());
+        ComposableLambda2 = new a_2(-2083513930, false, new ContentPasteIconBuilder());
+        ComposableLambda3 = new a_2(686348778, false, new LoginIconBuilder());
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.graphics.support.RecomposeFlags;
+import functions.Consumer2;
+import functions.Function0Like;
+import results.UnitResult;
+import runtime.ComposerScope;
+
+public final class ComposeActionFunction
+implements Consumer2 {
+    public final Function0Like action;
+
+    public ComposeActionFunction(Function0Like function0Like, int flags) {
+        this.action = function0Like;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposerScope composerScope = (ComposerScope)composer;
+        ((Integer)changedFlags).getClass();
+        int updatedFlags = RecomposeFlags.update(1);
+        LoginScreenKt.LoginScreen(this.action, composerScope, updatedFlags);
+        return UnitResult.value;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui;
+
+import app.graphics.support.e3_2;
+
+import app.effects.LifecycleEffects;
+
+import bo.ss.tv.MainActivity;
+import bo.ss.tv.MainActivity$Callbacks$IndexedTextJob;
+
+import java.util.Iterator;
+import java.util.List;
+
+import zd.c0_2;
+
+// Branch 0 launches a MainActivity job, branch 1 recomposes the lifecycle effect,
+// the other branch finds the first delimiter occurring at or after a start index.
+public final class DispatchLambda implements me.p_2 {
+    public final int branch;
+    public final Object capture;
+
+    public DispatchLambda(int i, Object obj) {
+        this.branch = i;
+        this.capture = obj;
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        switch (this.branch) {
+            case 0: {
+                MainActivity activity = (MainActivity) this.capture;
+                int index = (Integer) first;
+                String title = (String) second;
+                h1.l0_2.f(a2.v0_2.g(activity), null, new MainActivity$Callbacks$IndexedTextJob(index, activity, title, null), 3);
+                return c0_2.a;
+            }
+            case 1: {
+                me.a_2 callback = (me.a_2) this.capture;
+                o0.j_2 composer = (o0.j_2) first;
+                ((Integer) second).getClass();
+                LifecycleEffects.ObserveLifecycle(callback, composer, e3_2.o(1));
+                return c0_2.a;
+            }
+            default: {
+                List delimiters = (List) this.capture;
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = (Integer) second;
+                ne.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                int size = delimiters.size();
+                zd.m_2 result = null;
+                zd.m_2 destructuringRange;
+                search: {
+                    if (size == 1) {
+                        String delimiter = (String) ae.t_2.L(delimiters);
+                        int index = we.r_2.Q(sequence, delimiter, startIndex, false, 4);
+                        if (index >= 0) {
+                            Integer position = index;
+                            destructuringRange = new zd.m_2<>(position, delimiter);
+                        } else {
+                            destructuringRange = null;
+                        }
+                    } else {
+                        te.e_2 indices = new te.g_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        boolean isString = sequence instanceof String;
+                        int step = indices.g;
+                        int last = indices.f;
+                        if (isString) {
+                            if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                                while (true) {
+                                    Iterator iterator = delimiters.iterator();
+                                    Object next;
+                                    String delimiter;
+                                    String text;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            next = null;
+                                            break;
+                                        }
+                                        next = iterator.next();
+                                        delimiter = (String) next;
+                                        text = (String) sequence;
+                                    } while (!we.p_2.D(0, startIndex, delimiter.length(), delimiter, text, false));
+                                    String found = (String) next;
+                                    if (found != null) {
+                                        Integer position = startIndex;
+                                        destructuringRange = new zd.m_2<>(position, found);
+                                        break search;
+                                    }
+                                    if (startIndex == last) {
+                                        break;
+                                    }
+                                    startIndex += step;
+                                }
+                                destructuringRange = null;
+                            } else {
+                                destructuringRange = null;
+                            }
+                        } else if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
+                            while (true) {
+                                Iterator iterator = delimiters.iterator();
+                                Object next;
+                                String delimiter;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        next = null;
+                                        break;
+                                    }
+                                    next = iterator.next();
+                                    delimiter = (String) next;
+                                } while (!we.r_2.V(delimiter, 0, sequence, startIndex, delimiter.length(), false));
+                                String found = (String) next;
+                                if (found != null) {
+                                    Integer position = startIndex;
+                                    destructuringRange = new zd.m_2<>(position, found);
+                                    break search;
+                                }
+                                if (startIndex == last) {
+                                    break;
+                                }
+                                startIndex += step;
+                            }
+                            destructuringRange = null;
+                        } else {
+                            destructuringRange = null;
+                        }
+                    }
+                }
+                if (destructuringRange != null) {
+                    Object position = destructuringRange.e;
+                    Integer length = ((String) destructuringRange.f).length();
+                    result = new zd.m_2<>(position, length);
+                }
+                return result;
+            }
+        }
+    }
+
+    public DispatchLambda(me.a_2 capture, int i) {
+        this.branch = 1;
+        this.capture = capture;
+    }
+}

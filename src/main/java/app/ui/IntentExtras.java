@@ -1,0 +1,11 @@
+package app.ui;
+
+import android.content.Intent;
+
+import ec.ChannelRange;
+
+public final class IntentExtras {
+    public static Object getParcelableExtra(Intent intent, String str) {
+        return intent.getParcelableExtra(str, ChannelRange.class);
+    }
+}

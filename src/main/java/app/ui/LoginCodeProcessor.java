@@ -1,0 +1,120 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import bo.ss.tv.MainActivity;
+import bo.ss.tv.utils.Preferences;
+
+import crypto.StringCipher;
+import model.Category;
+import model.Playlist;
+import model.ResponseData;
+import security.CipherProvider;
+import strings.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import tv.joss.online.R;
+
+@fe.e_2(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
+public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
+	public int label;
+	public final ResponseData playlistSource;
+	public final Context context;
+	public final o0.i1_2<String> statusText;
+	public final Preferences prefs;
+
+	public LoginCodeProcessor(ResponseData responseData, Preferences preferences, Context context, o0.i1_2<String> mutableState, de.e_2<? super LoginCodeProcessor> continuation) {
+		super(2, (de.e_2) continuation);
+		this.playlistSource = responseData;
+		this.prefs = preferences;
+		this.context = context;
+		this.statusText = mutableState;
+	}
+
+	@Override
+	public final de.e_2 i(de.e_2 continuation, Object value) {
+		return new LoginCodeProcessor(this.playlistSource, this.prefs, this.context, this.statusText, continuation);
+	}
+
+	@Override
+	public final Object l(Object obj, Object obj2) {
+		return ((LoginCodeProcessor) i((de.e_2) obj2, (ye.c0_2) obj)).n(zd.c0_2.a);
+	}
+
+	@Override
+	public final Object n(Object obj) {
+		ee.a_2 suspended = ee.a_2.COROUTINE_SUSPENDED;
+		int i = this.label;
+		Object unit = zd.c0_2.a;
+		Context context = this.context;
+		if (i != 0) {
+			if (i != 1) {
+				throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			}
+			zd.p_2.b(obj);
+		} else {
+			zd.p_2.b(obj);
+			ArrayList arrayList = new ArrayList();
+			Comparator comparator = new NumericOrderComparator();
+			List<Category> list = (List<Category>) ae.t_2.N(this.playlistSource.getCategories(), comparator);
+			for (Category category : list) {
+				arrayList.add(new Playlist(Integer.parseInt(category.getId()), category.getName(), new String()));
+			}
+			if (arrayList.isEmpty()) {
+				String noPlaylistText = context.getString(R.string.text_no_playlist);
+				this.statusText.setValue(noPlaylistText);
+				return unit;
+			}
+			StringDecoder.decode(new byte[]{}, new byte[]{});
+			Preferences prefs = this.prefs;
+			SharedPreferences.Editor editor = prefs.editor;
+			String playlistKey = prefs.playlistKey;
+			String pref = prefs.cipherKey;
+			// The playlist list is stored as encrypted JSON under a hashed key.
+			String transformedName = cc.i_2.f(new StringBuilder(String.valueOf(playlistKey)).append(pref).toString());
+			StringCipher cipher = CipherProvider.cipher;
+			String json = new ub.f_2().g(arrayList);
+			ne.j_2.e(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			editor.putString(transformedName, cipher.encrypt(json, pref));
+			editor.apply();
+			this.label = 1;
+			if (ye.l0_2.a(3000L, this) == suspended) {
+				return suspended;
+			}
+		}
+		c.p0_2.l(context, MainActivity.class);
+		// Close the calling screen when the context is an activity.
+		Activity activity = context instanceof i.h_2 ? (i.h_2) context : null;
+		if (activity == null) {
+			Activity activity2 = context instanceof c.i_2 ? (c.i_2) context : null;
+			if (activity2 == null) {
+				if (context instanceof Activity) {
+					activity = (Activity) context;
+				}
+				if (activity == null) {
+					return unit;
+				}
+				activity.finish();
+				return unit;
+			}
+			activity = activity2;
+		}
+		activity.finish();
+		return unit;
+	}
+
+	public static final class NumericOrderComparator<T> implements Comparator {
+		public NumericOrderComparator() {
+		}
+
+		@Override
+		public final int compare(Object obj, Object obj2) {
+			return a3.g_2.c(Integer.parseInt(((Category) obj).getId()), Integer.parseInt(((Category) obj2).getId()));
+		}
+	}
+}

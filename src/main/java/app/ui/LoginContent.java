@@ -1,0 +1,29 @@
+package app.ui;
+
+import bo.ss.tv.LoginActivity;
+import me.Consumer2;
+import o0.ComposerScope;
+import y9.StringDecoder;
+import zd.UnitResult;
+
+public final class LoginContent implements Consumer2 {
+    public final LoginActivity activity;
+
+    public LoginContent(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerScope composerScope = (ComposerScope) obj;
+        int flags = ((Number) obj2).intValue();
+        int i = LoginActivity.DEFAULT_CODE;
+        StringDecoder.a(new byte[]{}, new byte[]{});
+        if ((flags & 3) == 2 && composerScope.o()) {
+            composerScope.r();
+        } else {
+            a2.e3_2.a(w0.b_2.b(-1821264142, new LoginScreenContent2(activity), composerScope), composerScope, 6);
+        }
+        return UnitResult.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.api.ApiResponse;
+import app.strings.StringDecoder;
+
+import bo.ss.tv.LoginActivity;
+import bo.ss.tv.MainActivity;
+import bo.ss.tv.MainActivity$Session$DialogJob;
+import bo.ss.tv.MainActivity$Session$StateJob;
+
+import ne.j_2;
+
+import zd.c0_2;
+
+// Unless the response code is 500, clears the user state and returns to the login screen.
+public final class LoginResponseHandler implements me.l_2 {
+    public final MainActivity activity;
+    public final androidx.appcompat.app.b_2.a_2 dialogBuilder;
+    public final ye.c0_2 scope;
+
+    public LoginResponseHandler(MainActivity mainActivity, ye.c0_2 scope, androidx.appcompat.app.b_2.a_2 dialogBuilder) {
+        this.activity = mainActivity;
+        this.scope = scope;
+        this.dialogBuilder = dialogBuilder;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        ApiResponse it = (ApiResponse) obj;
+        MainActivity mainActivity = this.activity;
+        androidx.appcompat.app.b_2.a_2 builder = this.dialogBuilder;
+        h1.l0_2.f(a2.v0_2.g(mainActivity), null, new MainActivity$Session$DialogJob(builder, it, null), 3);
+        if (it.code() != 500) {
+            mainActivity.userState.g(null);
+            MainActivity$Session$StateJob stateJob = new MainActivity$Session$StateJob(2, null);
+            h1.l0_2.f(this.scope, null, stateJob, 3);
+            Context context = builder.getContext();
+            j_2.e(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            c.p0_2.l(context, LoginActivity.class);
+            mainActivity.finishAffinity();
+        }
+        return c0_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import bo.ss.tv.LoginActivity;
+import me.Function0Like;
+import ne.Check;
+import tv.joss.online.R;
+import y9.StringDecoder;
+import zd.UnitResult;
+
+public final class LoginRouteAction implements Function0Like {
+    public final e5.j0_2 loginState;
+    public final LoginActivity activity;
+
+    public LoginRouteAction(LoginActivity loginActivity, e5.j0_2 navController) {
+        this.loginState = navController;
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = LoginActivity.DEFAULT_CODE;
+        e5.h_2 navController = this.loginState;
+        navController.l();
+        String string = this.activity.getString(R.string.route_login);
+        Check.e(string, StringDecoder.a(new byte[]{}, new byte[]{}));
+        e5.h_2.k(navController, string);
+        return UnitResult.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import base.FavoriteManager;
+
+import bo.ss.tv.LoginActivity;
+
+import functions.Consumer1;
+
+import lambdas.Colors;
+
+import navgraph.NavRoutes;
+
+import navigation.Navigator;
+import navigation.RouteBuilder;
+
+import tv.joss.online.R;
+
+public final class LoginRouteContent implements Consumer1 {
+    public final LoginActivity activity;
+    public final Navigator viewModel;
+
+    public LoginRouteContent(LoginActivity loginActivity, Navigator navigator) {
+        this.activity = loginActivity;
+        this.viewModel = navigator;
+    }
+
+    @Override // functions.Consumer1
+    public final Object invoke(Object obj) {
+        RouteBuilder builder = (RouteBuilder) obj;
+        int i = LoginActivity.DEFAULT_CODE;
+        LoginActivity loginActivity = this.activity;
+        String string = loginActivity.getString(R.string.route_login);
+        Navigator navigator = this.viewModel;
+        LoginRouteBody loginBody = new LoginRouteBody(loginActivity, navigator);
+        NavRoutes.composable(builder, string, new Colors(-1720411537, true, loginBody));
+        String string2 = loginActivity.getString(R.string.route_loading);
+        LoadingRouteBody loadingBody = new LoadingRouteBody(loginActivity, navigator);
+        NavRoutes.composable(builder, string2, new Colors(443848984, true, loadingBody));
+        return FavoriteManager.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import bo.ss.tv.LoginActivity;
+import e5.LoginState;
+import e5.SessionInfo;
+import me.Function0Like;
+import me.Function4;
+import ne.Check;
+import o0.ComposerScope;
+import u.Modifier;
+import y9.StringDecoder;
+import zd.UnitResult;
+
+public final class LoginSessionFunction implements Function4 {
+    public final LoginState state;
+    public final LoginActivity activity;
+
+    public LoginSessionFunction(
+            LoginActivity activity,
+            LoginState state
+    ) {
+        this.state = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2,
+            Object obj3,
+            Object obj4
+    ) {
+        Modifier modifier = (Modifier) obj;
+        SessionInfo sessionInfo = (SessionInfo) obj2;
+        ComposerScope composer = (ComposerScope) obj3;
+        Check.checkNotNullParameter(
+                modifier,
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+        Check.checkNotNullParameter(
+                sessionInfo,
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        boolean changed = composer.changed( state ) | composer.changed( activity );
+        Object value = composer.rememberedValue();
+
+        if( changed || value == ComposerScope.Marker.EMPTY ) {
+            value = new LoginLoadingAction( activity, state );
+            composer.updateRememberedValue( value );
+        }
+        LoginScreenKt2.LoginScreen(
+                (Function0Like) value,
+                composer,
+                0
+        );
+        return UnitResult.UNIT;
+    }
+}

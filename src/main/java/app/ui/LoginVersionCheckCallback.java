@@ -1,0 +1,26 @@
+package app.ui;
+
+import bo.ss.tv.LoginActivity;
+import ec.StatusResponse;
+import me.Consumer1;
+import zd.UnitResult;
+
+public final class LoginVersionCheckCallback implements Consumer1 {
+    public final LoginActivity activity;
+
+    public LoginVersionCheckCallback(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object accept(
+            Object obj
+    ) {
+        StatusResponse r = (StatusResponse) obj;
+        if( r.versionCode <= 134 ) {
+            LoginActivity.navigateToMain( activity );
+            return UnitResult.UNIT;
+        }
+        return UnitResult.UNIT;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import bo.ss.tv.LoginActivity;
+import bo.ss.tv.MainActivity;
+
+import view.leak.ActivityStarter;
+
+public final class LogoutDismissListener
+implements DialogInterface.OnDismissListener {
+    public final MainActivity activity;
+
+    public LogoutDismissListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        MainActivity mainActivity = this.activity;
+        mainActivity.accountStore.setData(null);
+        ActivityStarter.start(mainActivity, LoginActivity.class);
+        mainActivity.finishAndRemoveTask();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import bo.ss.tv.MainActivity;
+import bo.ss.tv.MainActivity$e$c;
+import me.Consumer1;
+import zd.UnitResult;
+
+public final class MainTitleListener implements Consumer1 {
+    public final MainActivity activity;
+    public final androidx.appcompat.app.b_2.a_2 scope;
+
+    public MainTitleListener(androidx.appcompat.app.b_2.a_2 builder, MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.scope = builder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        h1.l0_2.f(a2.v0_2.g(this.activity), null, new MainActivity$e$c(this.scope, str, null), 3);
+        return UnitResult.a;
+    }
+}

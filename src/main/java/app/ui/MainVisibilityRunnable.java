@@ -1,0 +1,131 @@
+package app.ui;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+import app.ui.binding.MainScreenBinding;
+import bo.ss.tv.MainActivity;
+import e7.ShimmerDrawable;
+import ne.Check;
+import y9.StringDecoder;
+
+public final class MainVisibilityRunnable implements Runnable {
+    public final MainActivity activity;
+    public final boolean visible;
+
+    public MainVisibilityRunnable(
+            MainActivity mainActivity,
+            boolean visible
+    ) {
+        this.activity = mainActivity;
+        this.visible = visible;
+    }
+
+    @Override
+    public final void run() {
+        MainScreenBinding mainScreenBinding = activity.binding;
+        if( mainScreenBinding == null ) {
+            Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+            throw null;
+        }
+        View spinnerView = mainScreenBinding.spinner;
+        boolean visible = this.visible;
+        spinnerView.setClickable( !visible );
+
+        if( !visible ) {
+            MainScreenBinding mainScreenBinding2 = activity.binding;
+            if( mainScreenBinding2 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            mainScreenBinding2.categoryList.setVisibility( View.VISIBLE );
+
+            MainScreenBinding mainScreenBinding3 = activity.binding;
+            if( mainScreenBinding3 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            mainScreenBinding3.channelList.setVisibility( View.VISIBLE );
+
+            MainScreenBinding mainScreenBinding4 = activity.binding;
+            if( mainScreenBinding4 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            ShimmerDrawable shimmerDrawable = mainScreenBinding4.loadingShimmer.shimmerDrawable;
+            ValueAnimator valueAnimator = shimmerDrawable.valueAnimator;
+
+            if(
+                    valueAnimator != null
+                    && valueAnimator.isStarted()
+            ) {
+                shimmerDrawable.valueAnimator.cancel();
+            }
+
+            MainScreenBinding mainScreenBinding5 = activity.binding;
+            if( mainScreenBinding5 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            mainScreenBinding5.loadingShimmer.setVisibility( View.GONE );
+
+            MainScreenBinding mainScreenBinding6 = activity.binding;
+            if( mainScreenBinding6 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            mainScreenBinding6.spinner.requestFocus();
+            mainScreenBinding6.spinner.requestFocusFromTouch();
+        }
+        else {
+            MainScreenBinding mainScreenBinding2 = activity.binding;
+            if( mainScreenBinding2 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            mainScreenBinding2.categoryList.setVisibility( View.INVISIBLE );
+
+            MainScreenBinding mainScreenBinding3 = activity.binding;
+            if( mainScreenBinding3 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            mainScreenBinding3.channelList.setVisibility( View.INVISIBLE );
+
+            MainScreenBinding mainScreenBinding4 = activity.binding;
+            if( mainScreenBinding4 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            ShimmerDrawable shimmerDrawable = mainScreenBinding4.loadingShimmer.shimmerDrawable;
+            ValueAnimator valueAnimator = shimmerDrawable.valueAnimator;
+
+            if(
+                    valueAnimator == null
+                    || !valueAnimator.isStarted()
+            ) {
+                if( shimmerDrawable.getCallback() != null ) {
+                    if( valueAnimator != null ) {
+                        shimmerDrawable.valueAnimator.start();
+                    }
+                }
+            }
+
+            MainScreenBinding mainScreenBinding5 = activity.binding;
+            if( mainScreenBinding5 == null ) {
+                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                throw null;
+            }
+
+            mainScreenBinding5.loadingShimmer.setVisibility( View.VISIBLE );
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.List;
+
+public final class PlaceChildrenBlock extends ne.l_2 implements me.l_2 {
+    public final a3.x_2 scope;
+    public final List children;
+
+    public PlaceChildrenBlock(a3.x_2 scope, List children) {
+        super(1);
+        this.scope = scope;
+        this.children = children;
+    }
+
+    @Override
+    public final Object c(Object o) {
+        x1.r0_2.a_2 placementScope = (x1.r0_2.a_2) o;
+        scope.e(placementScope, children);
+        return zd.c0_2.a;
+    }
+}

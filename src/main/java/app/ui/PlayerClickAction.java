@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import bo.ss.tv.PlayerActivity;
+import me.Consumer1;
+import ne.Check;
+import tv.joss.online.R;
+import we.g_2$b;
+import y9.StringDecoder;
+import zd.UnitResult;
+
+public final class PlayerClickAction implements Consumer1 {
+    public final int kind;
+    public final Object target;
+
+    public PlayerClickAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                c.f0_2 callback = (c.f0_2) obj;
+                PlayerActivity playerActivity = (PlayerActivity) this.target;
+                PlayerActivity.Companion companion = PlayerActivity.companion;
+                Check.f(callback, StringDecoder.a(new byte[]{}, new byte[]{}));
+                if (playerActivity.isLocked) {
+                    return UnitResult.a;
+                }
+                if (playerActivity.isTvMode || playerActivity.isActive) {
+                    playerActivity.finish();
+                    return UnitResult.a;
+                }
+                // first back press only warns; a second one within two seconds exits
+                playerActivity.isActive = true;
+                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(R.string.press_back_twice_exit_player), 0).show();
+                new Handler(Looper.getMainLooper()).postDelayed(new c1.a_2(4, playerActivity), 2000L);
+                return UnitResult.a;
+            default:
+                return ((g_2$b) this.target).c((Integer) obj);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.view.View;
+
+import bo.ss.tv.PlayerActivity;
+
+public final class PlayerClickListener implements View.OnClickListener {
+    public final PlayerActivity activity;
+
+    public PlayerClickListener(PlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        this.activity.showTrackSelection();
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.view.View;
+
+import bo.ss.tv.PlayerActivity;
+
+public final class PlayerControlsClickListener
+implements View.OnClickListener {
+    public final PlayerActivity activity;
+
+    public PlayerControlsClickListener(PlayerActivity playerActivity) {
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        this.activity.navigate(0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.os.Handler;
+
+import app.download.PlayerController;
+import bo.ss.tv.PlayerActivity;
+
+public final class PlayerDismissListener2 implements DialogInterface.OnDismissListener {
+    public final PlayerController controller;
+
+    public PlayerDismissListener2(PlayerController playerController) {
+        this.controller = playerController;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        PlayerController playerController = this.controller;
+        Handler handler = playerController.handler;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        playerController.handler = null;
+    }
+}

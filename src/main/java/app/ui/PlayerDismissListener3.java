@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.content.DialogInterface;
+
+import bo.ss.tv.PlayerActivity;
+
+public final class PlayerDismissListener3 implements android.content.DialogInterface.OnDismissListener {
+	@Override
+	public final void onDismiss(DialogInterface dialogInterface) {
+		PlayerActivity.Companion companion = PlayerActivity.Companion;
+	}
+}

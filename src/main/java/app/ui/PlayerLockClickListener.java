@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import bo.ss.tv.PlayerActivity;
+
+import strings.StringDecoder;
+
+import tv.joss.online.R;
+
+public final class PlayerLockClickListener implements android.view.View.OnClickListener {
+	public final PlayerActivity player;
+
+	public PlayerLockClickListener(PlayerActivity playerActivity) {
+		this.player = playerActivity;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		PlayerActivity playerActivity = this.player;
+		if (!playerActivity.controlsLocked) {
+			ne.j_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			((ImageButton) view).setImageResource(R.drawable.ic_lock);
+			playerActivity.setControlsLocked(true);
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.channels.PlayerChannelAdapter;
+import app.ui.binding.ControlsBinding;
+import bo.ss.tv.PlayerActivity;
+import com.google.android.exoplayer2.ui.c_2.d_2;
+import ne.Check;
+import y9.StringDecoder;
+
+public final class PlayerPageListener implements d_2 {
+    public final PlayerActivity activity;
+
+    public PlayerPageListener(PlayerActivity playerActivity) {
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public final void d(int i) {
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        boolean z = i == 0;
+        PlayerActivity playerActivity = this.activity;
+        playerActivity.showControls(z);
+        if (i == 0) {
+            ControlsBinding controlsBinding = playerActivity.controlBinding;
+            if (controlsBinding == null) {
+                Check.j(StringDecoder.a(new byte[]{}, new byte[]{}));
+                throw null;
+            }
+            RecyclerView recyclerView = controlsBinding.channelList;
+            RecyclerView.e_2 adapter = recyclerView.getAdapter();
+            Check.d(adapter, StringDecoder.a(new byte[]{}, new byte[]{}));
+            PlayerChannelAdapter playerChannelAdapter = (PlayerChannelAdapter) adapter;
+            int selected = playerChannelAdapter.selectedPosition;
+            playerChannelAdapter.e.c(selected, 1);
+            recyclerView.a0(playerChannelAdapter.selectedPosition);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import bo.ss.tv.PlayerActivity;
+import bo.ss.tv.PlayerActivity$e;
+import me.Consumer1;
+import rf.f_2;
+import zd.UnitResult;
+
+public final class PlayerTitleListener implements Consumer1 {
+    public final PlayerActivity activity;
+    public final String title;
+
+    public PlayerTitleListener(PlayerActivity playerActivity, String str) {
+        this.activity = playerActivity;
+        this.title = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f_2 value = (f_2) obj;
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        PlayerActivity playerActivity = this.activity;
+        h1.l0_2.f(a2.v0_2.g(playerActivity), null, new PlayerActivity$e(playerActivity, this.title, value, null), 3);
+        return UnitResult.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.View;
+
+import bo.ss.tv.PlayerActivity;
+
+import checks.Check;
+
+public final class PlayerViewClickListener
+implements View.OnClickListener {
+    public final PlayerActivity activity;
+
+    public PlayerViewClickListener(PlayerActivity playerActivity) {
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerActivity.Companion companion = PlayerActivity.companion;
+        Check.checkNotNull((Object)view);
+        this.activity.showSettingsMenu(view);
+    }
+}

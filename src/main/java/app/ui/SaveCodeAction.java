@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import bo.ss.tv.utils.Preferences;
+
+import java.util.Locale;
+
+import o0.h3_2;
+
+public final class SaveCodeAction implements me.a_2 {
+    public final Preferences preferences;
+    public final me.a_2<zd.c0_2> onSuccess;
+    public final Context context;
+    public final o0.i1_2<String> state;
+
+    public SaveCodeAction(Preferences preferences, me.a_2<zd.c0_2> onSuccess, Context context, o0.i1_2<String> state) {
+        this.preferences = preferences;
+        this.onSuccess = onSuccess;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        h3_2 codeState = state;
+        String string = we.r_2.g0((String) codeState.getValue()).toString().toUpperCase(Locale.ROOT);
+        ne.j_2.e(string, y9.a_2.a(new byte[]{}, new byte[]{}));
+
+        Preferences preferences = this.preferences;
+        SharedPreferences.Editor editor = preferences.editor;
+        String prefix = preferences.prefix;
+        String key = preferences.key;
+        editor.putString(cc.i_2.f(prefix + key), c6.b_2.c.b(string, key));
+        editor.apply();
+
+        if (((String) codeState.getValue()).length() > 0) {
+            onSuccess.d();
+        } else {
+            Context ctx = context;
+            Toast.makeText(ctx, ctx.getString(tv.joss.online.R.string.kode_harap_diisi_dulu), 0).show();
+        }
+        return zd.c0_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Context;
+
+import api.ApiResponse;
+import api.ResponseData;
+import bo.ss.tv.utils.Preferences;
+
+import checks.Check;
+import concurrency.CoroutineLauncher;
+import decoder.StringDecoder;
+import functions.Consumer1;
+import app.download.NetworkMonitor;
+import app.download.NetworkStateCallback;
+import results.UnitResult;
+import runtime.MutableStateHolder;
+import scopes.ScopeFactory;
+import scopes.WorkerDispatchers;
+import text.StringUtils;
+import tv.joss.online.R;
+
+public final class SecondaryResponseHandler
+implements Consumer1 {
+    public final Preferences preferences;
+    public final Context context;
+    public final MutableStateHolder stateHolder;
+
+    public SecondaryResponseHandler(Preferences preferences, Context context, MutableStateHolder mutableStateHolder) {
+        this.preferences = preferences;
+        this.context = context;
+        this.stateHolder = mutableStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        ApiResponse response = (ApiResponse)argument;
+        Check.checkNotNullParameter((Object)response, StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+        ResponseData data = response.data;
+        this.preferences.setData(data);
+        String text = response.getTitle();
+        if (text != null && !StringUtils.isBlank(text) && (text = response.getMessage()) != null && !StringUtils.isBlank(text) && response.data != null) {
+            NetworkStateCallback callback = NetworkMonitor.networkCallback;
+            if (!NetworkMonitor.NetworkConnectedChecker.isOnline()) {
+                data = response.data;
+                if (data == null) {
+                    return UnitResult.value;
+                }
+                CoroutineLauncher.launch(ScopeFactory.create(WorkerDispatchers.background), null, new LoginCodeProcessor(data, this.preferences, this.context, this.stateHolder, null), 3);
+                return UnitResult.value;
+            }
+        }
+        text = response.getErrorText();
+        if (text == null) {
+            text = this.context.getString(R.string.text_server_response_unknown);
+            Check.checkNotNullExpressionValue((Object)text, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+        }
+        this.stateHolder.setValue(text);
+        return UnitResult.value;
+    }
+}

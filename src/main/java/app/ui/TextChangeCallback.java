@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class TextChangeCallback implements me.l_2 {
+    public final o0.i1_2<String> state;
+
+    public TextChangeCallback(o0.i1_2<String> state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object c(Object o) {
+        String s = (String) o;
+        ne.j_2.f(s, y9.a_2.a(new byte[]{}, new byte[]{}));
+        state.setValue(s);
+        return zd.c0_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import me.Function0Like;
+import ne.BlockFunction;
+import o0.MutableStateHolder;
+import zd.UnitResult;
+
+public final class ToggleAction extends BlockFunction implements Function0Like {
+    public final int kind;
+    public final Object state;
+    public final Object owner;
+
+    public ToggleAction(Object obj, int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.state = obj;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableStateHolder ownerState = (MutableStateHolder) this.state;
+                ownerState.setValue(Boolean.valueOf(!((Boolean) ownerState.getValue()).booleanValue()));
+                ((a3.n_2) owner).h = true;
+                return UnitResult.a;
+            default:
+                ((af.e_2) this.state).n(owner);
+                return UnitResult.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import bo.ss.tv.UpdaterActivity;
+import f.Result;
+import f.ResultCallback;
+import ne.Check;
+import y9.StringDecoder;
+
+public final class UpdaterResultCallback implements ResultCallback {
+    public final UpdaterActivity activity;
+
+    public UpdaterResultCallback(UpdaterActivity updaterActivity) {
+        this.activity = updaterActivity;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        Result result = (Result) obj;
+        int stable = UpdaterActivity.STABLE;
+        Check.checkNotNullParameter(
+                result,
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+
+        this.activity.installUpdate();
+    }
+}
