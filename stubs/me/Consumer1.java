@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses.
+package me;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Consumer1 extends Function1<Object, Object> {
+}
