@@ -3,5 +3,5 @@ package me;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer1 extends Function1<Object, Object> {
+public interface Consumer1<P1, R> extends Function1<P1, R> {
 }

@@ -12,8 +12,8 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bf.MutableStateFlow;
-import bf.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import bo.ss.tv.App;
 import bo.ss.tv.PlayerActivity;
@@ -30,7 +30,7 @@ import com.bumptech.glide.Glide;
 
 import app.download.NetworkMonitor;
 
-import df.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import ec.Channel;
 import ec.ChannelRange;
@@ -43,19 +43,19 @@ import java.util.Collection;
 import l4.DataBindingUtil;
 import l4.ViewDataBinding;
 
-import ne.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o9.FavoritesDb;
 
 import tv.joss.online.R;
 
-import we.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.binding.ChannelItemBinding;
 
 import y9.StringDecoder;
 
-import ye.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ChannelAdapter extends RecyclerView.Adapter implements ChannelListener {
     public final ArrayList<Channel> channels;

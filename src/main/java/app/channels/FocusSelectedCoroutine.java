@@ -1,23 +1,23 @@
 package app.channels;
 
-import bf.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import de.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ee.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import fe.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import fe.SuspendLambda;
 
-import me.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y9.StringDecoder;
 
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import zd.KotlinNothingValueException;
-import zd.ResultKt;
-import zd.Unit;
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "ChannelAdapter.kt", l = 88, m = "invokeSuspend", v = 1)
 public final class FocusSelectedCoroutine extends SuspendLambda implements Function2 {

@@ -2,13 +2,13 @@ package app.channels;
 
 import android.view.View;
 
-import bf.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import de.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ec.Channel;
 
-import zd.Unit;
+import kotlin.Unit;
 
 public final class SelectionCollector<T> implements FlowCollector {
     public final ChannelAdapter.ChannelHolder holder;

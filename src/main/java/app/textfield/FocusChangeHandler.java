@@ -2,7 +2,7 @@ package app.textfield;
 
 public final class FocusChangeHandler extends ne.BlockFunction implements me.Consumer1 {
     public final h0.KeyboardController $keyboardController;
-    public final ye.CoroutineScope $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final o2.OffsetMapping $this_updateTextFieldState;
     public final b0.TextToolbar $textToolbar;
     public final o2.TextFieldValue $textValue;
@@ -11,7 +11,7 @@ public final class FocusChangeHandler extends ne.BlockFunction implements me.Con
     public final boolean singleLine;
     public final o2.TextLayoutInput layoutInput;
 
-    public FocusChangeHandler(TextFieldState textFieldState, boolean z, o2.InputRegistrar inputRegistrar, o2.TextFieldValue textFieldValue, o2.TextLayoutInput textLayoutInput, o2.OffsetMapping offsetMapping, h0.KeyboardController keyboardController, ye.CoroutineScope coroutineScope, b0.TextToolbar textToolbar) {
+    public FocusChangeHandler(TextFieldState textFieldState, boolean z, o2.InputRegistrar inputRegistrar, o2.TextFieldValue textFieldValue, o2.TextLayoutInput textLayoutInput, o2.OffsetMapping offsetMapping, h0.KeyboardController keyboardController, kotlinx.coroutines.CoroutineScope coroutineScope, b0.TextToolbar textToolbar) {
         super(1);
         this.focusState = textFieldState;
         this.singleLine = z;

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.glide.request.RemoteRepository;
 import bo.ss.tv.LoginActivity;
-import de.Continuation;
-import ee.CoroutineState;
-import fe.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import fe.SuspendLambda;
 import me.Consumer2;
 import y9.StringDecoder;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zd.ResultUnwrapper;
 import zd.UnitResult;
 
@@ -51,7 +51,7 @@ public final class CheckNewReleaseCoroutine extends SuspendLambda implements Con
             Object obj
     ) {
         Object obj2;
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
                 ResultUnwrapper.throwOnFailure( obj );

@@ -7,8 +7,8 @@ import app.download.NetworkStateCallback;
 import app.glide.request.RemoteRepository;
 import b6.ResponseData;
 import bo.ss.tv.utils.Preferences;
-import de.Continuation;
-import ee.CoroutineState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fe.DebugInfo;
 import fe.SuspendLambda;
 import me.Consumer2;
@@ -17,7 +17,7 @@ import o0.MutableStateHolder;
 import o0.StatusSink;
 import tv.joss.online.R;
 import y9.StringDecoder;
-import ye.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import zd.ResultUnwrapper;
 import zd.UnitResult;
 
@@ -67,7 +67,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
             StatusSink statusSink = this.statusMessage;
             RemoteRepository remoteRepository = this.loginHelper;
             Function0Like<UnitResult> function0Like = this.onFinished;
-            CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (e == null) {
                 // no stored login data yet: verify the saved code first
                 this.label = 1;

@@ -28,8 +28,8 @@ public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
 	public final o0.i1_2<String> statusText;
 	public final Preferences prefs;
 
-	public LoginCodeProcessor(ResponseData responseData, Preferences preferences, Context context, o0.i1_2<String> mutableState, de.e_2<? super LoginCodeProcessor> continuation) {
-		super(2, (de.e_2) continuation);
+	public LoginCodeProcessor(ResponseData responseData, Preferences preferences, Context context, o0.i1_2<String> mutableState, kotlin.coroutines.Continuation<? super LoginCodeProcessor> continuation) {
+		super(2, (kotlin.coroutines.Continuation) continuation);
 		this.playlistSource = responseData;
 		this.prefs = preferences;
 		this.context = context;
@@ -37,18 +37,18 @@ public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
 	}
 
 	@Override
-	public final de.e_2 i(de.e_2 continuation, Object value) {
+	public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
 		return new LoginCodeProcessor(this.playlistSource, this.prefs, this.context, this.statusText, continuation);
 	}
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		return ((LoginCodeProcessor) i((de.e_2) obj2, (ye.c0_2) obj)).n(zd.c0_2.a);
+		return ((LoginCodeProcessor) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(zd.c0_2.a);
 	}
 
 	@Override
 	public final Object n(Object obj) {
-		ee.a_2 suspended = ee.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		int i = this.label;
 		Object unit = zd.c0_2.a;
 		Context context = this.context;

@@ -18,9 +18,9 @@ import zd.c0_2;
 public final class LoginResponseHandler implements me.l_2 {
     public final MainActivity activity;
     public final androidx.appcompat.app.b_2.a_2 dialogBuilder;
-    public final ye.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoginResponseHandler(MainActivity mainActivity, ye.c0_2 scope, androidx.appcompat.app.b_2.a_2 dialogBuilder) {
+    public LoginResponseHandler(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope scope, androidx.appcompat.app.b_2.a_2 dialogBuilder) {
         this.activity = mainActivity;
         this.scope = scope;
         this.dialogBuilder = dialogBuilder;

@@ -4,7 +4,7 @@ import bo.ss.tv.LoginActivity;
 import e5.LoginState;
 import e5.SessionInfo;
 import me.Function0Like;
-import me.Function4;
+import kotlin.jvm.functions.Function4;
 import ne.Check;
 import o0.ComposerScope;
 import u.Modifier;

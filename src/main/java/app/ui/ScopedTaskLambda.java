@@ -34,7 +34,7 @@ public final class ScopedTaskLambda implements me.l_2 {
             switch (this.branch) {
                 case 0: {
                     MainActivity activity = (MainActivity) this.firstCapture;
-                    ye.c0_2 scope = (ye.c0_2) this.secondCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondCapture;
                     String it = (String) obj;
                     NetworkCallback networkCallback = NetworkMonitor.networkCallback;
                     if (NetworkMonitor.NetworkConnectedChecker.isOnline()) {

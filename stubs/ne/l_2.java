@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its minified name: a thin name for ne.BlockFunction.
+package ne;
+
+public abstract class l_2 extends BlockFunction<Object> {
+    public l_2(int arity) {
+        super(arity);
+    }
+}
