@@ -1,0 +1,4 @@
+package app.crypto;
+
+public final class CryptoUtils extends cc.CryptoUtils {
+}
