@@ -1,0 +1,6 @@
+// Stand-in for androidx.constraintlayout.compose.VerticalAnchorable under its minified name.
+package a3;
+
+public final class p_2 {
+    public Object target;
+}

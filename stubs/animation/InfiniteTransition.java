@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name the decompiled code uses.
+package animation;
+
+public final class InfiniteTransition {
+    public static final class AnimatedState extends v.d0_2.a_2 {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the decompiled code uses.
+package e5;
+
+public final class SessionInfo {
+    public final String route;
+
+    public SessionInfo(String route) {
+        this.route = route;
+    }
+}

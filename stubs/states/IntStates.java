@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime's mutableIntStateOf under the name the decompiled code uses.
+package states;
+
+public class IntStates {
+    public static runtime.IntState mutableIntStateOf(int value) {
+        return new snapshots.SnapshotState(value, o0.j1_2.STRUCTURAL);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the name the decompiled code uses.
+package u;
+
+public final class Modifier {
+    public static final Modifier INSTANCE = new Modifier();
+}
