@@ -38,4 +38,9 @@ public class CryptoUtils {
     public static String encode(String text) {
         return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
+
+    /** True when no hash is expected, or when the text hashes to the expected one. */
+    public static boolean verify(String text, String expectedHash) {
+        return expectedHash.isEmpty() || hash(text).equals(expectedHash);
+    }
 }

@@ -26,14 +26,14 @@ import i.w_2;
 import java.util.ArrayList;
 
 import model.Category;
-import model.CategoryList;
+import media.Tracker;
 import model.ChannelRange;
 
 import strings.StringDecoder;
 
 import tv.joss.online.R;
 
-import util.CategoryUtils;
+import a4.CategoryUtils;
 
 public final class SearchDialogFragment extends s4.j_2 {
 
@@ -83,14 +83,14 @@ public final class SearchDialogFragment extends s4.j_2 {
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         App.helper.getClass();
-        CategoryList categoryList = App.tracker;
+        Tracker categoryList = App.tracker;
         int size = categoryList.categories.size();
         for (int i = 0; i < size; i++) {
             Object obj = categoryList.categories.get(i);
             ne.j_2.e(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Category category = (Category) obj;
             // The first category is skipped when it is a hidden one
-            if (i != 0 || !CategoryUtils.isHiddenCategory(category)) {
+            if (i != 0 || !CategoryUtils.isFavorites(category)) {
                 ArrayList channels = category.channels;
                 if (channels != null) {
                     int size2 = channels.size();

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bo.ss.tv.MainActivity;
 
-import ec.Category;
-import ec.Channel;
+import model.Category;
+import model.Channel;
 
 import f7.ActivityHost;
 
@@ -43,11 +43,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter implements Categ
         try {
             int previousPosition = this.selectedPosition;
             this.selectedPosition = i;
-            RecyclerView.AdapterDataObservable observable = this.mObservable;
-            observable.notifyItemRangeChanged(previousPosition, 1);
-            observable.notifyItemRangeChanged(i, 1);
+            notifyItemRangeChanged(previousPosition, 1);
+            notifyItemRangeChanged(i, 1);
         } catch (Exception e) {
-            this.mObservable.notifyChanged();
+            notifyDataSetChanged();
         }
         this.selectedPosition = i;
         // Only the first category can be shown as the favorites list.
@@ -94,7 +93,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter implements Categ
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View root;
         Context context = viewGroup.getContext();
         ViewDataBinding viewBinding = DataBindingUtil.a(LayoutInflater.from(context), R.layout.item_category, viewGroup, null);

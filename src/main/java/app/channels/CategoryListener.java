@@ -1,6 +1,6 @@
 package app.channels;
 
-import ec.Category;
+import model.Category;
 
 public interface CategoryListener {
     void onCategorySelected(Category category, int i);

@@ -19,9 +19,9 @@ import bo.ss.tv.App;
 import bo.ss.tv.PlayerActivity;
 import bo.ss.tv.utils.Preferences;
 
-import c5.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.glide.request.ImageRequestManager;
+import com.bumptech.glide.RequestManager;
 
 import cc.CryptoUtils;
 import cc.FavoriteManager;
@@ -32,9 +32,9 @@ import app.download.NetworkMonitor;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import ec.Channel;
-import ec.ChannelRange;
-import ec.Playlist;
+import model.Channel;
+import model.ChannelRange;
+import media.Playlist;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +75,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
     }
 
     @Override
-    public final void onToggleFavorite(Channel channel, int i) {
+    public final void toggleFavorite(Channel channel, int i) {
         boolean favorites = this.favorites;
         Playlist playlist = App.playerConfig;
         if (favorites) {
@@ -101,9 +101,8 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
                 }
             }
             if (getItemCount() != 0) {
-                RecyclerView.AdapterDataObservable observable = this.mObservable;
-                observable.notifyItemRangeRemoved(i, 1);
-                observable.notifyItemRangeChanged(0, getItemCount());
+                notifyItemRangeRemoved(i, 1);
+                notifyItemRangeChanged(0, getItemCount());
             } else {
                 sendFavoritesUpdate(false);
             }
@@ -129,12 +128,12 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
             }
             Toast.makeText(this.context, message, 0).show();
         }
-        App.Companion.storePlayerConfig(playlist);
+        App.AppHolder.setPlayerConfig(playlist);
         new FavoritesDb(this.context, 1).save(playlist, new Preferences().getStorageKey());
     }
 
     @Override
-    public final void onChannelClicked(Channel channel, int i, int i8) {
+    public final void playChannel(Channel channel, int i, int i8) {
         String streamUrl = channel.getStreamUrl();
         if (streamUrl != null && !StringsKt.isBlank(streamUrl) && CryptoUtils.verify(channel.getStreamUrl(), "")) {
             if (NetworkMonitor.NetworkConnectedChecker.isOnline()) {
@@ -188,18 +187,18 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
         channelItemBinding.setColumnIndex(i);
         channelItemBinding.setListener(this);
         channelItemBinding.container.setOnFocusChangeListener(new ChannelFocusListener(channelHolder));
-        ImageRequestManager requests = (ImageRequestManager) Glide.with(this.context);
+        RequestManager requests = Glide.with(this.context);
         if (channel != null) {
             str = channel.getLogoUrl();
         } else {
             str = null;
         }
-        requests.load(str).L().r().j().into(channelItemBinding.iconView);
+        requests.load(str).override(200, 200).into(channelItemBinding.iconView);
         h1.l0_2.f(CoroutineScopeKt.CoroutineScope(MainDispatcherLoader.dispatcher), null, new FocusSelectedCoroutine(this, channelHolder, null), 3);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View root;
         Context context = viewGroup.getContext();
         this.context = context;
@@ -212,7 +211,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
     }
 
     @Override
-    public final void h(RecyclerView.ViewHolder viewHolder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder viewHolder) {
         ChannelHolder channelHolder = (ChannelHolder) viewHolder;
         ChannelItemBinding channelItemBinding = channelHolder.binding;
         // Optionally sizes the item from the screen height.

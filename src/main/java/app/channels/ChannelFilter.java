@@ -68,6 +68,6 @@ public final class ChannelFilter extends Filter{
         }
 
         this.adapter.setFilteredChannels(result);
-        this.adapter.e.b();
+        this.adapter.notifyDataSetChanged();
     }
 }

@@ -16,7 +16,6 @@ import bo.ss.tv.PlayerActivity;
 import bo.ss.tv.utils.Preferences;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,17 +25,17 @@ import app.ui.binding.CategoryItemBinding;
 import bindings.BaseBinding;
 import bindings.BindingInflater;
 
-import broadcast.BroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import favorites.FavoriteManager;
+import cc.FavoriteManager;
 
 import listeners.FocusChangeListener;
 
 import model.Channel;
 import model.ChannelRange;
-import model.Playlist;
+import media.Playlist;
 
-import storage.FavoritesDb;
+import o9.FavoritesDb;
 
 import strings.StringDecoder;
 
@@ -63,8 +62,8 @@ public final class ChannelListAdapter extends RecyclerView.Adapter implements Fi
         Playlist playConfig = App.playerConfig;
         boolean favAdd = FavoriteManager.addFavorite(playConfig, channel);
         if(favAdd){
-            BroadcastManager.getInstance(getContext())
-                    .send(new Intent(StringDecoder.decode(new byte[]{},
+            LocalBroadcastManager.getInstance(getContext())
+                    .sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
                     new byte[]{}))
                     .putExtra(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
@@ -110,12 +109,11 @@ public final class ChannelListAdapter extends RecyclerView.Adapter implements Fi
         binding.setColumnIndex(playList.columnIndex);
         binding.setListener(this);
         binding.container.setOnFocusChangeListener(new FocusChangeListener(1, viewHolder));
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(getContext())
-                .load(conn.getLogoUrl()).override(200, 200)).r()).j()).into(binding.logoImage);
+        Glide.with(getContext()).load(conn.getLogoUrl()).override(200, 200).into(binding.logoImage);
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(ViewGroup parent){
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         Context parentContext = parent.getContext();
         context = parentContext;
         LayoutInflater inf = LayoutInflater.from(getContext());

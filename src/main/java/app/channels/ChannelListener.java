@@ -1,9 +1,9 @@
 package app.channels;
 
-import ec.Channel;
+import model.Channel;
 
 public interface ChannelListener {
-    void onToggleFavorite(Channel channel, int i);
+    void toggleFavorite(Channel channel, int i);
 
-    void onChannelClicked(Channel channel, int i, int i8);
+    void playChannel(Channel channel, int i, int i8);
 }

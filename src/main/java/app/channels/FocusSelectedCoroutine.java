@@ -20,7 +20,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "ChannelAdapter.kt", l = 88, m = "invokeSuspend", v = 1)
-public final class FocusSelectedCoroutine extends SuspendLambda implements Function2 {
+public final class FocusSelectedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int state;
     public final ChannelAdapter adapter;
     public final ChannelAdapter.ChannelHolder holder;

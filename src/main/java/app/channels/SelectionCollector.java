@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import ec.Channel;
+import model.Channel;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class SelectionCollector<T> implements FlowCollector {
         if (channel == null) {
             return Unit.INSTANCE;
         }
-        if (channel.equals(this.holder.binding.item2)) {
+        if (channel.equals(this.holder.binding.item)) {
             View v = this.holder.binding.mRoot;
             v.requestFocus();
             v.requestFocusFromTouch();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 
-import ec.ChannelRange;
+import model.ChannelRange;
 
 public final class IntentExtras {
     public static Object getParcelableExtra(Intent intent, String str) {

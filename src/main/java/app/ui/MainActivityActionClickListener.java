@@ -20,6 +20,6 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         String tag = MainActivity.TAG;
         this.activity.handleSnackbarAction();
-        this.snackbar.b(3);
+        this.snackbar.dismiss();
     }
 }

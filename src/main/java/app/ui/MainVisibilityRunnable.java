@@ -1,11 +1,9 @@
 package app.ui;
 
-import android.animation.ValueAnimator;
 import android.view.View;
 
 import app.ui.binding.MainScreenBinding;
 import bo.ss.tv.MainActivity;
-import e7.ShimmerDrawable;
 import ne.Check;
 import y9.StringDecoder;
 
@@ -55,15 +53,7 @@ public final class MainVisibilityRunnable implements Runnable {
                 throw null;
             }
 
-            ShimmerDrawable shimmerDrawable = mainScreenBinding4.loadingShimmer.shimmerDrawable;
-            ValueAnimator valueAnimator = shimmerDrawable.valueAnimator;
-
-            if(
-                    valueAnimator != null
-                    && valueAnimator.isStarted()
-            ) {
-                shimmerDrawable.valueAnimator.cancel();
-            }
+            mainScreenBinding4.loadingShimmer.stopShimmer();
 
             MainScreenBinding mainScreenBinding5 = activity.binding;
             if( mainScreenBinding5 == null ) {
@@ -105,19 +95,7 @@ public final class MainVisibilityRunnable implements Runnable {
                 throw null;
             }
 
-            ShimmerDrawable shimmerDrawable = mainScreenBinding4.loadingShimmer.shimmerDrawable;
-            ValueAnimator valueAnimator = shimmerDrawable.valueAnimator;
-
-            if(
-                    valueAnimator == null
-                    || !valueAnimator.isStarted()
-            ) {
-                if( shimmerDrawable.getCallback() != null ) {
-                    if( valueAnimator != null ) {
-                        shimmerDrawable.valueAnimator.start();
-                    }
-                }
-            }
+            mainScreenBinding4.loadingShimmer.startShimmer();
 
             MainScreenBinding mainScreenBinding5 = activity.binding;
             if( mainScreenBinding5 == null ) {

@@ -17,6 +17,6 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String tag = MainActivity.TAG;
-        this.snackbar.b(3);
+        this.snackbar.dismiss();
     }
 }

@@ -49,9 +49,9 @@ public final class ChannelItemBinding2 extends ChannelItemBinding
     private ChannelItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatImageView) bindings[3], (LinearLayoutCompat) bindings[1],
                 (ScrollTextView) bindings[2]);
-        this.channelLayout.setTag(null);
+        this.container.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        this.nameView.setTag(null);
+        this.scrollingTitle.setTag(null);
         setRootTag(view);
         this.longClickListener = new ItemLongClickListener(this);
         this.clickListener = new ItemClickListener(this);
@@ -71,13 +71,13 @@ public final class ChannelItemBinding2 extends ChannelItemBinding
     }
 
     @Override
-    public final void _internalCallbackOnItemClick() {
+    public final void onClick() {
         // The listener and indices are read when the click happens. A new listener, row or column
         // therefore works without a rebind, which is why bits 1, 2 and 4 change no view.
         ChannelListener listener = this.listener;
         int tmpColumnIndex = this.columnIndex;
         int tmpRowIndex = this.rowIndex;
-        Channel tmpItem = this.item2;
+        Channel tmpItem = this.item;
 
         if (listener != null) {
             listener.playChannel(tmpItem, tmpRowIndex, tmpColumnIndex);
@@ -85,10 +85,10 @@ public final class ChannelItemBinding2 extends ChannelItemBinding
     }
 
     @Override
-    public final boolean _internalCallbackOnItemLongClick() {
+    public final boolean onLongClick() {
         ChannelListener listener = this.listener;
         int tmpColumnIndex = this.columnIndex;
-        Channel tmpItem = this.item2;
+        Channel tmpItem = this.item;
 
         // Returns true to consume the long press only when a listener exists. Without one the
         // press is left unhandled. Only the column index is passed, never the row.
@@ -108,7 +108,7 @@ public final class ChannelItemBinding2 extends ChannelItemBinding
             dirtyFlagsLocal = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Channel tmpItem = this.item2;
+        Channel tmpItem = this.item;
 
         // Mask 24 is item (8) or initial bind (16). A null item gives null name text.
         String javaLangStringItemName = ((dirtyFlagsLocal & 24L) != 0L) ? ((tmpItem != null) ?
@@ -116,11 +116,11 @@ public final class ChannelItemBinding2 extends ChannelItemBinding
 
         // Listeners are attached only on initial bind or invalidateAll, never when data changes.
         if ((dirtyFlagsLocal & 16L) != 0L) {
-            this.channelLayout.setOnClickListener(this.clickListener);
-            this.channelLayout.setOnLongClickListener(this.longClickListener);
+            this.container.setOnClickListener(this.clickListener);
+            this.container.setOnLongClickListener(this.longClickListener);
         }
         if ((dirtyFlagsLocal & 24L) != 0L) {
-            TextBindingAdapter.setText(this.nameView, javaLangStringItemName);
+            TextBindingAdapter.setText(this.scrollingTitle, javaLangStringItemName);
         }
     }
 
@@ -141,7 +141,7 @@ public final class ChannelItemBinding2 extends ChannelItemBinding
 
     @Override
     public final boolean setItem(Object item) {
-        this.item2 = (Channel) item;
+        this.item = (Channel) item;
         synchronized (this) {
             dirtyFlags |= 8L;
         }

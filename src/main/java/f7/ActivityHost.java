@@ -1,0 +1,9 @@
+package f7;
+
+public final class ActivityHost {
+    public final Object target;
+
+    public ActivityHost(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.databinding.DataBindingComponent.
+package databinding;
+
+public interface DataBindingComponent {
+}
