@@ -1,7 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code uses.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code uses; also a me.a_2, whose d() it answers.
 package me;
 
-import kotlin.jvm.functions.Function0;
+public interface Function0Like<R> extends a_2<R> {
+    @Override
+    R invoke();
 
-public interface Function0Like<R> extends Function0<R> {
+    @Override
+    default R d() {
+        return invoke();
+    }
 }

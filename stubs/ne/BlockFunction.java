@@ -1,10 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled code uses.
+// Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled code uses: the base of the code's lambda
+// classes (their function type comes from the interface each one implements).
 package ne;
 
-import kotlin.jvm.internal.Lambda;
+public abstract class BlockFunction<R> {
+    public final int arity;
 
-public abstract class BlockFunction<R> extends Lambda<R> {
     public BlockFunction(int arity) {
-        super(arity);
+        this.arity = arity;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name: a thin name for o0.i1_2.
+// Stand-in for androidx.compose.runtime.MutableState under another name, the base of its other names (o0.i1_2 ...).
 package o0;
 
-public interface MutableStateHolder<T> extends i1_2<T> {
+public interface MutableStateHolder<T> extends h3_2<T> {
+    void setValue(T value);
 }

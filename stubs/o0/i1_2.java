@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its minified name.
+// Stand-in for androidx.compose.runtime.MutableState under its minified name: a thin name for o0.MutableStateHolder.
 package o0;
 
-public interface i1_2<T> extends h3_2<T> {
-    void setValue(T value);
+public interface i1_2<T> extends MutableStateHolder<T> {
 }

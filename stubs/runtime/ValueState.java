@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name: a thin name for o0.i1_2.
+// Stand-in for androidx.compose.runtime.MutableState under another name: a thin name for o0.MutableStateHolder.
 package runtime;
 
 public interface ValueState<T> extends MutableStateHolder<T> {

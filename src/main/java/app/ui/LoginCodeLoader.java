@@ -13,7 +13,7 @@ import fe.DebugInfo;
 import fe.SuspendLambda;
 import me.Consumer2;
 import me.Function0Like;
-import o0.MutableStateHolder;
+import runtime.MutableStateHolder;
 import o0.StatusSink;
 import tv.joss.online.R;
 import y9.StringDecoder;
@@ -99,7 +99,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
                     fetchPlaylist = UnitResult.a;
                 } else {
                     statusSink.l(R.string.memuat_data_login);
-                    fetchPlaylist = remoteRepository.fetchPlaylist(new SecondaryResponseHandler(preferences, context, stateHolder), new PlaylistOptions(stateHolder), this);
+                    fetchPlaylist = remoteRepository.fetchPlaylist(new SecondaryResponseHandler(preferences, context, stateHolder), new StateValueSetter(stateHolder), this);
                     if (fetchPlaylist != coroutineState) {
                         fetchPlaylist = UnitResult.a;
                     }

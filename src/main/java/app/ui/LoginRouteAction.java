@@ -1,7 +1,7 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import me.Function0Like;
+import functions.Function0Like;
 import ne.Check;
 import tv.joss.online.R;
 import y9.StringDecoder;

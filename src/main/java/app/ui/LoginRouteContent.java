@@ -10,16 +10,15 @@ import lambdas.Colors;
 
 import navgraph.NavRoutes;
 
-import navigation.Navigator;
 import navigation.RouteBuilder;
 
 import tv.joss.online.R;
 
 public final class LoginRouteContent implements Consumer1 {
     public final LoginActivity activity;
-    public final Navigator viewModel;
+    public final e5.j0_2 viewModel;
 
-    public LoginRouteContent(LoginActivity loginActivity, Navigator navigator) {
+    public LoginRouteContent(LoginActivity loginActivity, e5.j0_2 navigator) {
         this.activity = loginActivity;
         this.viewModel = navigator;
     }
@@ -30,11 +29,11 @@ public final class LoginRouteContent implements Consumer1 {
         int i = LoginActivity.DEFAULT_CODE;
         LoginActivity loginActivity = this.activity;
         String string = loginActivity.getString(R.string.route_login);
-        Navigator navigator = this.viewModel;
-        LoginRouteBody loginBody = new LoginRouteBody(loginActivity, navigator);
+        e5.j0_2 navigator = this.viewModel;
+        LoginSessionFunction loginBody = new LoginSessionFunction(loginActivity, navigator);
         NavRoutes.composable(builder, string, new Colors(-1720411537, true, loginBody));
         String string2 = loginActivity.getString(R.string.route_loading);
-        LoadingRouteBody loadingBody = new LoadingRouteBody(loginActivity, navigator);
+        LoginSessionAction loadingBody = new LoginSessionAction(loginActivity, navigator);
         NavRoutes.composable(builder, string2, new Colors(443848984, true, loadingBody));
         return FavoriteManager.INSTANCE;
     }

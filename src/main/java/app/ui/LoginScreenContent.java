@@ -49,7 +49,7 @@ public final class LoginScreenContent extends BlockFunction implements Consumer2
                 references = layoutScope.new b_2();
                 layoutScope.b = references;
             }
-            a3.k_2 referenceOwner = references.this$0;
+            a3.k_2 referenceOwner = layoutScope;
             a3.d_2 logoRef = referenceOwner.a();
             a3.d_2 contentRef = referenceOwner.a();
             m1.b_2 painter = e2.e_2.a(R.drawable.logo_login, composerScope);

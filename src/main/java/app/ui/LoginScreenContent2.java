@@ -62,7 +62,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 					boolean referencesChanged = composer.j(loginActivity) | composer.j(controller);
 					Object builder = composer.e();
 					if (referencesChanged || builder == empty) {
-						builder = new LoginScreenHolder2(loginActivity, controller);
+						builder = new LoginRouteContent(loginActivity, controller);
 						composer.z(builder);
 					}
 
@@ -75,7 +75,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 				w0.a_2 composable = (w0.a_2) this.content;
 				o0.j_2 composer = (o0.j_2) p0;
 				((Integer) p1).getClass();
-				e3_2.a(composable, composer, e3_2.o(7));
+				a2.e3_2.a(composable, composer, e3_2.o(7));
 				result = zd.c0_2.a;
 			}
 		}

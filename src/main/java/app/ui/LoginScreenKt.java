@@ -65,7 +65,7 @@ public final class LoginScreenKt {
             layoutcore.Modifier modifier = layoutcore.Modifier.Companion.INSTANCE;
             layoutcore.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            app.ui.MeasurePolicy boxPolicy = layout.BoxPolicies.measurePolicy(layoutcore.Alignment.Companion.TOP_START, false);
+            x1.a0_2 boxPolicy = layout.BoxPolicies.measurePolicy(layoutcore.Alignment.Companion.TOP_START, false);
             StringDecoder.decode(new byte[]{},
                     new byte[]{});
             // Inline box node holding the background and the screen content
@@ -105,15 +105,15 @@ public final class LoginScreenKt {
                         new byte[]{});
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismissAction();
+                    dismissValue = new EmptyAction();
                     composer.updateRememberedValue(dismissValue);
                 }
                 functions.Function0Like onDismiss = (functions.Function0Like) dismissValue;
                 lambdas.Colors confirmButton = lambdas.ComposableLambdas.remember(2144650415,
-                        new DialogConfirmButton(preferences, action, context, dialogMessage), composer);
+                        new ComposeContentFunction(preferences, action, context, dialogMessage), composer);
                 lambdas.Colors messageText = lambdas.ComposableLambdas.remember(-1428268406,
-                        new DialogMessageText(dialogMessage), composer);
-                material.Dialogs.alertDialog(onDismiss, confirmButton, null, LoginScreenSingletons.DIALOG_TITLE, messageText,
+                        new TextContentFunction(dialogMessage), composer);
+                material.Dialogs.alertDialog(onDismiss, confirmButton, null, ComposableSingletons.ComposableLambda4, messageText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
                 composer.endReplaceGroup();
             } else {
@@ -178,14 +178,14 @@ public final class LoginScreenKt {
                 boolean policyChanged = composer.changedInstance(measurer) | composer.changedInt(257);
                 Object policyValue = composer.rememberedValue();
                 if (policyChanged || policyValue == empty) {
-                    policyValue = new ConstraintMeasurePolicy(remeasureState, measurer, constraintSet, helpersState);
+                    policyValue = new MeasurePolicy(remeasureState, measurer, constraintSet, helpersState);
                     composer.updateRememberedValue(policyValue);
                 }
                 app.ui.MeasurePolicy measurePolicy = (app.ui.MeasurePolicy) policyValue;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object helpersChangedValue = composer.rememberedValue();
                 if (helpersChangedValue == empty) {
-                    helpersChangedValue = new HelpersChangedAction(helpersState, 0, constraintSet);
+                    helpersChangedValue = new ToggleAction(helpersState, 0, constraintSet);
                     composer.updateRememberedValue(helpersChangedValue);
                 }
                 functions.Function0Like onHelpersChanged = (functions.Function0Like) helpersChangedValue;
@@ -193,12 +193,12 @@ public final class LoginScreenKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new layout.SemanticsBlock(2, measurer);
+                    semanticsValue = new LoginScreenKt2.ApplyLayoutSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 measure.Layouts.multiMeasureLayout(semantics.SemanticsModifiers.semantics(contentModifier, (functions.Consumer1) semanticsValue),
                         lambdas.ComposableLambdas.remember(1200550679,
-                                new LoginFormContent(remeasureState, scope, onHelpersChanged, animatedState, statusText), composer),
+                                new LoginScreenContent(remeasureState, scope, onHelpersChanged, animatedState, statusText), composer),
                         measurePolicy, composer, 48);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
@@ -207,7 +207,7 @@ public final class LoginScreenKt {
         }
         runtime.RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.updateScope(new Recomposer(action, changed));
+            restartScope.updateScope(new ComposeActionFunction(action, changed));
         }
     }
 

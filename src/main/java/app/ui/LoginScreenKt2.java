@@ -434,7 +434,7 @@ public final class LoginScreenKt2 {
             }
             me.l_2 onTextChange = (me.l_2) cachedTextChange;
             w0.a_2 trailingContent = w0.b_2.b(-104183373, new FooterSlot(colorsProvider, code), composer);
-            l0.w1.a(text, onTextChange, fieldModifier, false, textStyle, LoginScreenSingletons.textFieldLabel, trailingContent, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 817889328);
+            l0.w1.a(text, onTextChange, fieldModifier, false, textStyle, ComposableSingletons.ComposableLambda1, trailingContent, null, keyboardOptions, null, true, 0, 0, shape, fieldColors, composer, 817889328);
             a0.o0_2.a(androidx.compose.foundation.layout.d_2.i(8), composer);
             y9.a_2.a(new byte[]{}, new byte[]{});
             boolean inputsChanged = composer.j(preferences) | composer.F(onSuccess) | composer.j(context);
@@ -445,7 +445,7 @@ public final class LoginScreenKt2 {
             }
             l0.a0_2.a((me.a_2) cachedSave, androidx.compose.foundation.layout.d_2.c(getScrollValue(scrollState)), false, null,
                     l0.q_2.a(l0.r_2.a(composer), e2.c_2.a(tv.joss.online.R.color.color_app, composer), contentColor), null, null,
-                    LoginScreenSingletons.buttonContent, composer, 805306368, 492);
+                    ComposableSingletons.ComposableLambda3, composer, 805306368, 492);
             composer.D();
             a0.o0_2.a(androidx.compose.foundation.layout.d_2.c(4), composer);
             l0.y1_2.b(e2.h_2.f(tv.joss.online.R.string.text_copyright, composer), null,

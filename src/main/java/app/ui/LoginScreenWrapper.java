@@ -10,9 +10,9 @@ import platform.ComposeFlags;
 import runtime.ComposerScope;
 
 public final class LoginScreenWrapper implements Consumer2 {
-    public final Function0Like content;
+    public final me.a_2 content;
 
-    public LoginScreenWrapper(Function0Like content, int i) {
+    public LoginScreenWrapper(me.a_2 content, int i) {
         this.content = content;
     }
 
@@ -20,7 +20,7 @@ public final class LoginScreenWrapper implements Consumer2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         int flags = ComposeFlags.updateChangedFlags(1);
-        ContentScreenKt.ContentScreen(this.content, composer, flags);
+        LoginScreenKt2.LoginScreen(this.content, composer, flags);
         return FavoriteManager.INSTANCE;
     }
 }

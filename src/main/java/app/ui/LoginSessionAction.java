@@ -1,9 +1,8 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import e5.LoginState;
 import e5.SessionInfo;
-import me.Function0Like;
+import functions.Function0Like;
 import kotlin.jvm.functions.Function4;
 import ne.Check;
 import o0.ComposerScope;
@@ -12,12 +11,12 @@ import y9.StringDecoder;
 import zd.UnitResult;
 
 public final class LoginSessionAction implements Function4 {
-    public final LoginState state;
+    public final e5.j0_2 state;
     public final LoginActivity activity;
 
     public LoginSessionAction(
             LoginActivity activity,
-            LoginState state
+            e5.j0_2 state
     ) {
         this.state = state;
         this.activity = activity;

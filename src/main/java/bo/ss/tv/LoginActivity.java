@@ -80,6 +80,7 @@ import app.ui.binding.TextFieldViews;
 import y9.StringDecoder;
 
 public final class LoginActivity extends BaseActivity {
+    public static final int DEFAULT_CODE = 0;
 
     public TextFieldViews binding;
     public final Preferences preferences = new Preferences();
@@ -103,7 +104,7 @@ public final class LoginActivity extends BaseActivity {
         binding.inputLayout.setError(null);
         runOnUiThread(new UiTask(this, 1));
 
-        String url = CountedAction.join(Keys.decode(new byte[]{}), code);
+        String url = CountedAction.concat(Keys.decode(new byte[]{}), code);
 
         Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.f(url);
@@ -233,9 +234,9 @@ public final class LoginActivity extends BaseActivity {
                                             setContentView(composeView, ContentLayouts.defaultLayoutParams);
                                         }
 
-                                        binding.textInput.setText(preferences.getCode());
+                                        binding.inputEditText.setText(preferences.getCode());
 
-                                        binding.textInput.addTextChangedListener(new TextWatcher() {
+                                        binding.inputEditText.addTextChangedListener(new TextWatcher() {
                                             @Override
                                             public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                                             }
@@ -250,7 +251,7 @@ public final class LoginActivity extends BaseActivity {
                                             }
                                         });
 
-                                        binding.textInput.setOnEditorActionListener(new LoginEditorActionListener(this, binding.textInput));
+                                        binding.inputEditText.setOnEditorActionListener(new LoginEditorActionListener(this, binding.textInput));
                                         return;
                                     }
                                 }

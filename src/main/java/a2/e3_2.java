@@ -1,0 +1,22 @@
+package a2;
+
+import app.ui.LoginScreenContent2;
+
+/**
+ * The app's theme: wraps the screens' content.
+ */
+public final class e3_2 {
+
+    public static final void a(w0.a_2 content, o0.j_2 composer, int changed) {
+        o0.k_2 composerImpl = composer.l(-1431478209);
+        if ((changed & 3) == 2 && composerImpl.o()) {
+            composerImpl.r();
+        } else {
+            content.invoke(composerImpl, changed & 14);
+        }
+        o0.z1_2 scope = composerImpl.T();
+        if (scope != null) {
+            scope.f(new LoginScreenContent2(content, changed));
+        }
+    }
+}
