@@ -1,12 +1,14 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses; it is the real
-// SuspendLambda, and takes create in the code's argument order (completion first) as create or i.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses: a real coroutine
+// continuation (ContinuationImpl, as SuspendLambda is, without SuspendLambda's Function<Object>, which Java does not let
+// the code's raw function interfaces inherit beside), taking create in the code's order (completion first) as create or i.
 package fe;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends ContinuationImpl {
     public SuspendLambda(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     @Override

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its minified name, whose invoke is d().
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name, whose invoke is d(); a functions.Function0Like.
 package me;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends functions.Function0Like<R> {
     R d();
 
     @Override

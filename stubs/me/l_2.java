@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name, whose invoke is c(p1).
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name, whose invoke is c(p1); a functions.Consumer1.
 package me;
 
-import kotlin.jvm.functions.Function1;
-
-public interface l_2 extends Function1<Object, Object> {
-    Object c(Object p1);
+public interface l_2<P1, R> extends functions.Consumer1<P1, R> {
+    R c(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return c(p1);
     }
 }

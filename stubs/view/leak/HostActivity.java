@@ -1,7 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity under the name the decompiled code uses.
+// Stand-in for androidx.activity.ComponentActivity under the name the decompiled code uses: a thin name for c.i_2.
 package view.leak;
 
-import androidx.activity.ComponentActivity;
-
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends c.i_2 {
 }

@@ -18,7 +18,7 @@ import app.download.SettingsStore;
 
 import i.w_2;
 
-import s4.b0_2;
+import androidx.fragment.app.FragmentManager;
 import s4.g0_2;
 
 import strings.StringDecoder;
@@ -78,7 +78,7 @@ public final class SettingsDialogFragment extends s4.j_2 {
     }
 
     public final class SettingsPagerAdapter extends g0_2 {
-        public SettingsPagerAdapter(b0_2 fVar) {
+        public SettingsPagerAdapter(FragmentManager fVar) {
             super(fVar);
             ne.j_2.c(fVar);
         }

@@ -19,7 +19,7 @@ import bo.ss.tv.App;
 import bo.ss.tv.PlayerActivity;
 import bo.ss.tv.utils.Preferences;
 
-import c5.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.glide.request.ImageRequestManager;
 

@@ -7,7 +7,7 @@ import app.account.AccountDialogFragment;
 import bo.ss.tv.MainActivity;
 
 import s4.a_2;
-import s4.c0_2;
+import androidx.fragment.app.FragmentManager;
 import s4.j_2;
 
 public final class MainActivityClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         String str = MainActivity.TAG;
         j_2 accountDialogFragment = new AccountDialogFragment();
-        c0_2 it2 = this.activity.j();
+        FragmentManager it2 = this.activity.j();
         it2.getClass();
         accountDialogFragment.N(new a_2(it2));
     }

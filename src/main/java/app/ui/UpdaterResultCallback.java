@@ -1,7 +1,7 @@
 package app.ui;
 
 import bo.ss.tv.UpdaterActivity;
-import f.Result;
+import androidx.activity.result.ActivityResult;
 import f.ResultCallback;
 import ne.Check;
 import y9.StringDecoder;
@@ -15,7 +15,7 @@ public final class UpdaterResultCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object obj) {
-        Result result = (Result) obj;
+        ActivityResult result = (ActivityResult) obj;
         int stable = UpdaterActivity.STABLE;
         Check.checkNotNullParameter(
                 result,
