@@ -90,7 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 2:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, PlayerBindingImpl.sViewsWithIds);
+                        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 8, null, PlayerBindingImpl.VIEW_IDS);
                         TextView textView = (TextView) mapBindings[3];
                         TextView textView2 = (TextView) mapBindings[4];
                         Guideline guideline = (Guideline) mapBindings[5];
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 3:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] mapBindings2 = ViewDataBinding.mapBindings(dataBindingComponent, view, 19, null, ControlsBindingImpl.sViewsWithIds);
+                        Object[] mapBindings2 = ViewDataBinding.mapBindings(dataBindingComponent, view, 19, null, ControlsBindingImpl.VIEW_IDS);
                         ImageButton imageButton = (ImageButton) mapBindings2[13];
                         ImageButton imageButton2 = (ImageButton) mapBindings2[7];
                         ImageButton imageButton3 = (ImageButton) mapBindings2[12];
@@ -138,7 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 4:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new CategoryItemBindingImpl(dataBindingComponent, view);
+                        return new ActionButtonBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 5:
@@ -148,19 +148,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 6:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new ActionButtonBindingImpl(dataBindingComponent, view);
+                        return new CategoryItemBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 7:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] mapBindings3 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, ChannelItemLandscapeBinding.sIncludes);
+                        Object[] mapBindings3 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, ChannelItemLandscapeBinding.viewIdMap);
                         AppCompatImageView appCompatImageView = (AppCompatImageView) mapBindings3[3];
                         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) mapBindings3[2];
                         ScrollTextView scrollTextView = (ScrollTextView) mapBindings3[1];
                         ChannelItemLandscapeBinding channelItemLandscapeBinding = new ChannelItemLandscapeBinding(dataBindingComponent, view, appCompatImageView, linearLayoutCompat, scrollTextView);
                         channelItemLandscapeBinding.mDirtyFlags = -1;
                         ((FrameLayout) mapBindings3[0]).setTag(null);
-                        channelItemLandscapeBinding.imgPoster.setTag(null);
+                        channelItemLandscapeBinding.nameView.setTag(null);
                         channelItemLandscapeBinding.setRootTag(view);
                         channelItemLandscapeBinding.invalidateAll();
                         return channelItemLandscapeBinding;
@@ -168,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 8:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] mapBindings4 = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, SearchBinding.sIncludes);
+                        Object[] mapBindings4 = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, SearchBinding.viewIdMap);
                         Button button = (Button) mapBindings4[5];
                         TextInputEditText textInputEditText = (TextInputEditText) mapBindings4[3];
                         ConstraintLayout constraintLayout2 = (ConstraintLayout) mapBindings4[2];
@@ -177,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SearchBinding binding = new SearchBinding(dataBindingComponent, view, button, textInputEditText, recyclerView2, imageView);
                         binding.mDirtyFlags = -1;
                         ((RelativeLayout) mapBindings4[0]).setTag(null);
-                        binding.results.setTag(null);
+                        binding.resultList.setTag(null);
                         binding.setRootTag(view);
                         binding.invalidateAll();
                         return binding;
@@ -185,7 +185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 9:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] mapBindings5 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, AboutBinding.sIncludes);
+                        Object[] mapBindings5 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, AboutBinding.viewIdMap);
                         AppCompatTextView appCompatTextView = (AppCompatTextView) mapBindings5[2];
                         AppCompatTextView appCompatTextView2 = (AppCompatTextView) mapBindings5[1];
                         AppCompatTextView appCompatTextView3 = (AppCompatTextView) mapBindings5[3];
@@ -199,7 +199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 10:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] mapBindings6 = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, OptionsBinding.sIncludes);
+                        Object[] mapBindings6 = ViewDataBinding.mapBindings(dataBindingComponent, view, 10, null, OptionsBinding.viewIdMap);
                         SwitchCompat switchCompat = (SwitchCompat) mapBindings6[8];
                         SwitchCompat switchCompat2 = (SwitchCompat) mapBindings6[3];
                         SwitchCompat switchCompat3 = (SwitchCompat) mapBindings6[1];
@@ -209,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         SwitchCompat switchCompat7 = (SwitchCompat) mapBindings6[5];
                         SwitchCompat switchCompat8 = (SwitchCompat) mapBindings6[6];
                         SwitchCompat switchCompat9 = (SwitchCompat) mapBindings6[4];
-                        OptionsBinding optionsBinding = new OptionsBinding(dataBindingComponent, view, switchCompat, switchCompat2, switchCompat3, switchCompat4, switchCompat5, switchCompat6, switchCompat7, switchCompat8, switchCompat9);
+                        OptionsBinding optionsBinding = new OptionsBinding(dataBindingComponent, view, switchCompat3, switchCompat4, switchCompat2, switchCompat9, switchCompat7, switchCompat8, switchCompat5, switchCompat, switchCompat6);
                         optionsBinding.mDirtyFlags = -1;
                         ((NestedScrollView) mapBindings6[0]).setTag(null);
                         optionsBinding.setRootTag(view);
@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 11:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        Object[] mapBindings7 = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, SettingBinding.sIncludes);
+                        Object[] mapBindings7 = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, SettingBinding.viewIdMap);
                         Button button2 = (Button) mapBindings7[3];
                         Button button3 = (Button) mapBindings7[4];
                         TabLayout tabLayout = (TabLayout) mapBindings7[2];
