@@ -2,4 +2,7 @@
 package crypt;
 
 public class StringCipher extends strings.StringDecoder {
+    public static String decrypt(byte[] data) {
+        return decode(data, new byte[0]);
+    }
 }

@@ -20,7 +20,7 @@ public final class AddJsonConverterAction implements me.l_2 {
         ne.j_2.f(contentType, "contentType");
         ed.h_2 converter = new ed.h_2(json);
         xc.f_2 matcher = contentType.equals(contentType) ? nc.k_2.a : new nc.c_2(contentType);
-        zd.c0_2 ignoredUnit = zd.c0_2.a;
+        Object ignoredUnit = zd.c0_2.a;
         nc.b_2.a_2.a_3 registration = new nc.b_2.a_2.a_3(converter, contentType, matcher);
         config.b.add(registration);
         return zd.c0_2.a;

@@ -1,13 +1,15 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Ref;
+
 import model.ApiResponse;
 
 import strings.StringDecoder;
 
 public final class AssignResultAction implements me.l_2 {
-    public final ne.x_2 ref;
+    public final Ref.ObjectRef ref;
 
-    public AssignResultAction(ne.x_2 refHolder) {
+    public AssignResultAction(Ref.ObjectRef refHolder) {
         this.ref = refHolder;
     }
 
@@ -15,7 +17,7 @@ public final class AssignResultAction implements me.l_2 {
     public final Object c(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         ne.j_2.f(apiResponse, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.ref.e = apiResponse;
+        this.ref.element = apiResponse;
         return zd.c0_2.a;
     }
 }

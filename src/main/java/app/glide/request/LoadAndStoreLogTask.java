@@ -1,13 +1,15 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Ref;
+
 import model.ApiResponse;
 
 public final class LoadAndStoreLogTask implements me.a_2 {
     public final RemoteRepository host;
-    public final ne.x_2 ref;
+    public final Ref.ObjectRef ref;
     public final String tag;
 
-    public LoadAndStoreLogTask(RemoteRepository remoteRepository, ne.x_2 refHolder, String tag) {
+    public LoadAndStoreLogTask(RemoteRepository remoteRepository, Ref.ObjectRef refHolder, String tag) {
         this.host = remoteRepository;
         this.ref = refHolder;
         this.tag = tag;
@@ -15,8 +17,8 @@ public final class LoadAndStoreLogTask implements me.a_2 {
 
     @Override
     public final Object d() {
-        ne.x_2 refHolder = this.ref;
-        ApiResponse apiResponse = (ApiResponse) refHolder.e;
+        Ref.ObjectRef refHolder = this.ref;
+        ApiResponse apiResponse = (ApiResponse) refHolder.element;
         AssignResultAction assignResultAction = new AssignResultAction(refHolder);
         this.host.validateDate(apiResponse, this.tag, assignResultAction);
         return zd.c0_2.a;

@@ -7,21 +7,11 @@ import app.api.Api;
 import app.api.StatusResource;
 import app.errors.ErrorText;
 import app.graphics.TextDecoder;
-import app.model.ApiResponse;
-import app.model.ResponseData;
-import app.status.StatusResponse;
 import app.text.ByteStrings;
-import app.ui.DispatchLambda;
-import app.ui.ListRequest;
-import app.ui.LoginResponseHandler;
-import app.ui.LoginResultCallback;
-import app.ui.LoginVersionCheckCallback;
-import app.ui.PlaylistOptions;
-import app.ui.ScopedTaskLambda;
-import app.ui.SecondaryResponseHandler;
-import app.ui.StateValueSetter;
 
 import bo.ss.tv.utils.Preferences;
+
+import ec.StatusResponse;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -37,11 +27,15 @@ import javax.net.ssl.SSLHandshakeException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import model.ApiResponse;
+import model.ResponseData;
 
 import tv.joss.online.R;
 
@@ -58,12 +52,12 @@ public final class RemoteRepository {
         this.tag = TextDecoder.decode(new byte[]{}, new byte[]{});
         this.baseUrl = ByteStrings.decode(new byte[]{});
         this.dateFormat = ByteStrings.decode(new byte[]{});
-        this.json = of.t_2.a(new JsonConfigurator());
+        this.json = of.t_2.a(new FlagSetterAction());
         this.preferences = new Preferences();
     }
 
     public final gc.a_2 createClient(boolean requireAuth) {
-        ClientConfigBlock configBlock = new ClientConfigBlock(requireAuth, this);
+        ConfigureHttpClientAction configBlock = new ConfigureHttpClientAction(requireAuth, this);
         gc.d_2 clientConfig = new gc.d_2<>();
         configBlock.invoke(clientConfig);
         ne.l_2 engineBlock = clientConfig.d;
@@ -79,7 +73,7 @@ public final class RemoteRepository {
         return client;
     }
 
-    public static Object handleError$default(RemoteRepository remoteRepository, String tag, Exception exception, Function1 onMessage, Function2 onStatus, fe.c_2 continuation, int mask) {
+    public static Object handleError$default(RemoteRepository remoteRepository, String tag, Exception exception, Function1 onMessage, Function2 onStatus, Continuation continuation, int mask) {
         if ((mask & 4) != 0) {
             onMessage = null;
         }
@@ -89,7 +83,7 @@ public final class RemoteRepository {
         return remoteRepository.handleError(tag, exception, onMessage, onStatus, continuation);
     }
 
-    public final Object handleError(String tag, Exception exception, Function1 onMessage, Function2 onStatus, fe.c_2 continuation) {
+    public final Object handleError(String tag, Exception exception, Function1 onMessage, Function2 onStatus, Continuation continuation) {
         HandleErrorContinuation handleErrorContinuation;
         init: {
             if (continuation instanceof HandleErrorContinuation) {
@@ -168,7 +162,7 @@ public final class RemoteRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchList(ListRequest listRequest, LoginVersionCheckCallback loginVersionCheckCallback, fe.c_2 continuation) {
+    public final Object fetchList(Function1 listRequest, Function1 loginVersionCheckCallback, Continuation continuation) {
         FetchListContinuation fetchListContinuation;
         init: {
             if (continuation instanceof FetchListContinuation) {
@@ -221,12 +215,12 @@ public final class RemoteRepository {
                         ResultKt.throwOnFailure(result);
                         try {
                             gc.a_2 client = createClient(true);
-                            Api.ListResource listResource = new Api.ListResource(0);
-                            bd.c_2 resourcesPlugin = HttpClientHolder.getResourcesPlugin(client);
+                            Api.Logout listResource = new Api.Logout(0);
+                            bd.c_2 resourcesPlugin = StringUtils.getResourcesPlugin(client);
                             sc.d_2 requestBuilder = new sc.d_2();
                             cd.b_2 format = resourcesPlugin.a;
                             xc.h1_2 urlBuilder = requestBuilder.a;
-                            bd.d_2.f(format, Api.ListResource.ListSerializer.INSTANCE, listResource, urlBuilder);
+                            bd.d_2.f(format, Api.Logout.LogoutSerializer.INSTANCE, listResource, urlBuilder);
                             requestBuilder.c(xc.t0_2.b);
                             uc.l_2 statement = new uc.l_2(requestBuilder, client);
                             onSuccess = listRequest;
@@ -291,7 +285,7 @@ public final class RemoteRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchPlaylist(PlaylistOptions playlistOptions, LoginResponseHandler loginResponseHandler, fe.c_2 continuation) {
+    public final Object fetchPlaylist(Function1 playlistOptions, Function1 loginResponseHandler, Continuation continuation) {
         FetchPlaylistContinuation fetchPlaylistContinuation;
         init: {
             if (continuation instanceof FetchPlaylistContinuation) {
@@ -352,12 +346,12 @@ public final class RemoteRepository {
                         ResultKt.throwOnFailure(result);
                         try {
                             gc.a_2 client = createClient(true);
-                            Api.PlaylistResource playlistResource = new Api.PlaylistResource(null, 3);
-                            bd.c_2 resourcesPlugin = HttpClientHolder.getResourcesPlugin(client);
+                            Api.Playlist playlistResource = new Api.Playlist(null, 3);
+                            bd.c_2 resourcesPlugin = StringUtils.getResourcesPlugin(client);
                             sc.d_2 requestBuilder = new sc.d_2();
                             cd.b_2 format = resourcesPlugin.a;
                             xc.h1_2 urlBuilder = requestBuilder.a;
-                            bd.d_2.f(format, Api.PlaylistResource.PlaylistSerializer.INSTANCE, playlistResource, urlBuilder);
+                            bd.d_2.f(format, Api.Playlist.PlaylistSerializer.INSTANCE, playlistResource, urlBuilder);
                             requestBuilder.c(xc.t0_2.b);
                             uc.l_2 statement = new uc.l_2(requestBuilder, client);
                             onSuccess = playlistOptions;
@@ -410,7 +404,7 @@ public final class RemoteRepository {
                         throw new NullPointerException(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     body.element = (ApiResponse) result;
-                    HttpClientHolder.verifyHmac(((ApiResponse) ref.element).getHost(), ((ApiResponse) ref.element).getPath() + url, new PlaylistVerifiedCallback(this, ref, url));
+                    StringUtils.verifyHmac(((ApiResponse) ref.element).getHost(), ((ApiResponse) ref.element).getPath() + url, new LoadAndStoreTask(this, ref, url));
                     if (Intrinsics.areEqual(response.f(), xc.v0_2.g)) {
                         onSuccess.invoke(ref.element);
                         break done;
@@ -436,7 +430,7 @@ public final class RemoteRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object loadItem(int itemId, ScopedTaskLambda scopedTaskLambda, DispatchLambda dispatchLambda, fe.c_2 continuation) {
+    public final Object loadItem(int itemId, Function1 scopedTaskLambda, Function2 dispatchLambda, Continuation continuation) {
         FetchItemContinuation fetchItemContinuation;
         init: {
             if (continuation instanceof FetchItemContinuation) {
@@ -493,12 +487,12 @@ public final class RemoteRepository {
                         uc.l_2 statement;
                         try {
                             gc.a_2 client = createClient(false);
-                            Api.PlaylistResource playlistResource = new Api.PlaylistResource(String.valueOf(itemId), 1);
-                            bd.c_2 resourcesPlugin = HttpClientHolder.getResourcesPlugin(client);
+                            Api.Playlist playlistResource = new Api.Playlist(String.valueOf(itemId), 1);
+                            bd.c_2 resourcesPlugin = StringUtils.getResourcesPlugin(client);
                             sc.d_2 requestBuilder = new sc.d_2();
                             cd.b_2 format = resourcesPlugin.a;
                             xc.h1_2 urlBuilder = requestBuilder.a;
-                            bd.d_2.f(format, Api.PlaylistResource.PlaylistSerializer.INSTANCE, playlistResource, urlBuilder);
+                            bd.d_2.f(format, Api.Playlist.PlaylistSerializer.INSTANCE, playlistResource, urlBuilder);
                             requestBuilder.c(xc.t0_2.b);
                             statement = new uc.l_2(requestBuilder, client);
                             scope = scopedTaskLambda;
@@ -581,7 +575,7 @@ public final class RemoteRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchDetails(LoginResultCallback loginResultCallback, StateValueSetter stateValueSetter, fe.c_2 continuation) {
+    public final Object fetchDetails(Function1 loginResultCallback, Function1 stateValueSetter, Continuation continuation) {
         FetchDetailsContinuation fetchDetailsContinuation;
         init: {
             if (continuation instanceof FetchDetailsContinuation) {
@@ -616,12 +610,12 @@ public final class RemoteRepository {
                                 String token;
                                 try {
                                     client = createClient(true);
-                                    Api.LoginResource loginResource = new Api.LoginResource(0);
-                                    bd.c_2 resourcesPlugin = HttpClientHolder.getResourcesPlugin(client);
+                                    Api.Login loginResource = new Api.Login(0);
+                                    bd.c_2 resourcesPlugin = StringUtils.getResourcesPlugin(client);
                                     requestBuilder = new sc.d_2();
                                     cd.b_2 format = resourcesPlugin.a;
                                     xc.h1_2 urlBuilder = requestBuilder.a;
-                                    bd.d_2.f(format, Api.LoginResource.LoginSerializer.INSTANCE, loginResource, urlBuilder);
+                                    bd.d_2.f(format, Api.Login.LoginSerializer.INSTANCE, loginResource, urlBuilder);
                                     token = new Preferences().getTokenFromSharedPreferences();
                                     if (token == null) {
                                         break bodySet;
@@ -731,7 +725,7 @@ public final class RemoteRepository {
                         throw new NullPointerException(TextDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     body.element = (ApiResponse) result;
-                    HttpClientHolder.verifyHmac(((ApiResponse) ref.element).getHost(), ((ApiResponse) ref.element).getPath() + url, new DetailsVerifiedCallback(this, ref, url));
+                    StringUtils.verifyHmac(((ApiResponse) ref.element).getHost(), ((ApiResponse) ref.element).getPath() + url, new LoadAndStoreLogTask(this, ref, url));
                     if (Intrinsics.areEqual(response.f(), xc.v0_2.g)) {
                         onSuccess.invoke(ref.element);
                         break done;
@@ -757,7 +751,7 @@ public final class RemoteRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object fetchStatus(SecondaryResponseHandler secondaryResponseHandler, fe.c_2 continuation) {
+    public final Object fetchStatus(Function1 secondaryResponseHandler, Continuation continuation) {
         Function1 callback = secondaryResponseHandler;
         FetchStatusContinuation fetchStatusContinuation;
         init: {
@@ -804,7 +798,7 @@ public final class RemoteRepository {
                         try {
                             gc.a_2 client = createClient(true);
                             StatusResource statusResource = new StatusResource();
-                            bd.c_2 resourcesPlugin = HttpClientHolder.getResourcesPlugin(client);
+                            bd.c_2 resourcesPlugin = StringUtils.getResourcesPlugin(client);
                             sc.d_2 requestBuilder = new sc.d_2();
                             cd.b_2 format = resourcesPlugin.a;
                             xc.h1_2 urlBuilder = requestBuilder.a;
@@ -861,7 +855,7 @@ public final class RemoteRepository {
         return Unit.INSTANCE;
     }
 
-    public final Object sendReport(String report, String reportTag, fe.c_2 continuation) {
+    public final Object sendReport(String report, String reportTag, Continuation continuation) {
         SendReportContinuation sendReportContinuation;
         init: {
             if (continuation instanceof SendReportContinuation) {
@@ -889,13 +883,13 @@ public final class RemoteRepository {
             Object sent;
             try {
                 gc.a_2 client = createClient(true);
-                Api.SubmitResource submitResource = new Api.SubmitResource(0);
-                bd.c_2 resourcesPlugin = HttpClientHolder.getResourcesPlugin(client);
+                Api.Submit submitResource = new Api.Submit(0);
+                bd.c_2 resourcesPlugin = StringUtils.getResourcesPlugin(client);
                 sc.d_2 requestBuilder = new sc.d_2();
                 cd.b_2 format = resourcesPlugin.a;
                 xc.h1_2 urlBuilder = requestBuilder.a;
-                bd.d_2.f(format, Api.SubmitResource.SubmitSerializer.INSTANCE, submitResource, urlBuilder);
-                requestBuilder.d = new tc.q_2(tc.m_2.a(new ReportBody(this, report, reportTag)));
+                bd.d_2.f(format, Api.Submit.SubmitSerializer.INSTANCE, submitResource, urlBuilder);
+                requestBuilder.d = new tc.q_2(tc.m_2.a(new AddQueryParamsAction(this, report, reportTag)));
                 requestBuilder.b(null);
                 requestBuilder.c(xc.t0_2.c);
                 uc.l_2 statement = new uc.l_2(requestBuilder, client);
@@ -911,7 +905,7 @@ public final class RemoteRepository {
         return Unit.INSTANCE;
     }
 
-    public final void validateDate(ApiResponse response, String headerDate, Function1<? super ApiResponse, Unit> callback) {
+    public final void validateDate(ApiResponse response, String headerDate, Function1 callback) {
         try {
             Context context = this.context;
             if (headerDate == null || we.r_2.S(headerDate)) {

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launch {
     @Test
     public void start() throws Exception {
+        server.StandInServer.start();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);

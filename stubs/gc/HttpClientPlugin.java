@@ -1,0 +1,10 @@
+// Stand-in for io.ktor.client.plugins.HttpClientPlugin: a plugin key that turns its install blocks into the plugin's state.
+package gc;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public interface HttpClientPlugin {
+    Object prepare(List<Function1> blocks);
+}

@@ -1,0 +1,26 @@
+// Stand-in for the composed engine{} block of io.ktor.client.HttpClientConfig: runs the previous block, then the new one.
+package gc;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 extends ne.l_2 implements me.l_2 {
+    public final Function1 previous;
+    public final Function1 block;
+
+    public c_2(Function1 previous, Function1 block) {
+        super(1);
+        this.previous = previous;
+        this.block = block;
+    }
+
+    @Override
+    public final Object c(Object config) {
+        if (previous != null) {
+            previous.invoke(config);
+        }
+        if (block != null) {
+            block.invoke(config);
+        }
+        return zd.c0_2.a;
+    }
+}

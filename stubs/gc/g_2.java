@@ -1,0 +1,16 @@
+// Stand-in for io.ktor.client.HttpClient's completion handler: closes the engine once the client's job ends.
+package gc;
+
+public final class g_2 implements me.l_2 {
+    public final kc.d_2 engine;
+
+    public g_2(kc.d_2 engine) {
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object c(Object cause) {
+        engine.close();
+        return zd.c0_2.a;
+    }
+}

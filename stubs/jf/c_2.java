@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer.
+package jf;
+
+public interface c_2<T> extends b_2<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.ktor.http.ContentTypeMatcher.
+package xc;
+
+public interface f_2 {
+    boolean contains(String contentType);
+}

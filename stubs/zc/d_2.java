@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type that the code combines in pairs.
+package zc;
+
+public interface d_2 {
+}
