@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.resources.href: serializes a resource and puts each resource's path, parents first, and its other
-// values as query parameters into the URL. The path is the one the resource class's @Resource annotation gives.
+// values as query parameters into the URL. The path is the one the resource class's @Resource (app.resource.ResourcePath) gives.
 package bd;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class d_2 {
 
         @Override
         public void c(lf.e_2 descriptor) {
-            a_2 annotation = resource.getClass().getAnnotation(a_2.class);
+            app.resource.ResourcePath annotation = resource.getClass().getAnnotation(app.resource.ResourcePath.class);
             if (annotation != null) {
                 path.add(annotation.path());
             }

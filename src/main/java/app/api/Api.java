@@ -1,5 +1,7 @@
 package app.api;
 
+import app.resource.ResourcePath;
+
 import app.graphics.support.c3_2;
 
 import jf.s_2;
@@ -15,7 +17,7 @@ import strings.StringDecoder;
 /**
  * Root resource of the service routes.
  */
-@bd.a_2(path = "/api")
+@ResourcePath(path = "/api")
 public final
 class Api {
 
@@ -63,7 +65,7 @@ class Api {
         }
     }
 
-    @bd.a_2(path = "login")
+    @ResourcePath(path = "login")
     public static final
     class Login {
         public final Api parent;
@@ -145,7 +147,7 @@ class Api {
         }
     }
 
-    @bd.a_2(path = "logout")
+    @ResourcePath(path = "logout")
     public static final
     class Logout {
         public final Api parent;
@@ -227,7 +229,7 @@ class Api {
         }
     }
 
-    @bd.a_2(path = "playlist")
+    @ResourcePath(path = "playlist")
     public static final
     class Playlist {
         public final Api parent;
@@ -325,7 +327,7 @@ class Api {
         }
     }
 
-    @bd.a_2(path = "submit")
+    @ResourcePath(path = "submit")
     public static final
     class Submit {
         public final Api parent;

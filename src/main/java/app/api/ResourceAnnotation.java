@@ -1,5 +1,7 @@
 package app.api;
 
+import app.resource.ResourcePath;
+
 import java.lang.annotation.Annotation;
 
 import g7.c_2;
@@ -12,7 +14,7 @@ import strings.StringDecoder;
  * Runtime instance of the resource path annotation, attached to serial descriptors.
  */
 public final
-class ResourceAnnotation implements bd.a_2 {
+class ResourceAnnotation implements ResourcePath {
 
     public final String path;
 
@@ -27,12 +29,12 @@ class ResourceAnnotation implements bd.a_2 {
     }
 
     @Override public Class<? extends Annotation> annotationType() {
-        return bd.a_2.class;
+        return ResourcePath.class;
     }
 
     @Override public boolean equals(Object other) {
-        if (other instanceof bd.a_2) {
-            bd.a_2 source = (bd.a_2) other;
+        if (other instanceof ResourcePath) {
+            ResourcePath source = (ResourcePath) other;
 
             return j_2.a(path, source.path());
         }

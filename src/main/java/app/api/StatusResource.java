@@ -1,5 +1,7 @@
 package app.api;
 
+import app.resource.ResourcePath;
+
 import app.graphics.support.c3_2;
 
 import jf.s_2;
@@ -12,7 +14,7 @@ import strings.StringDecoder;
 /**
  * The release status: the latest version of the app.
  */
-@bd.a_2(path = "/api/status")
+@ResourcePath(path = "/api/status")
 public final
 class StatusResource {
 
