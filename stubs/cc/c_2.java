@@ -1,7 +1,14 @@
-// Stand-in for Updater.set (h) and rememberSaveable (f) under their minified names.
+// Stand-in for a minified name that the code uses for several library functions: Compose's Updater.set (h) and
+// rememberSaveable (f), and Ktor's toLowerCasePreservingASCIIRules (i).
 package cc;
 
+import java.util.Locale;
+
 public final class c_2 extends updates.Updaters {
+    public static final String i(String text) {
+        return text.toLowerCase(Locale.ROOT);
+    }
+
     public static void h(Object value, Object setter, o0.j_2 composer) {
         set(value, setter, composer);
     }
