@@ -3,5 +3,5 @@ package me;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Consumer2 extends Function2<Object, Object, Object> {
+public interface Consumer2<P1, P2, R> extends Function2<P1, P2, R> {
 }

@@ -1,12 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code uses; also a me.a_2, whose d() it answers.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code uses.
 package me;
 
-public interface Function0Like<R> extends a_2<R> {
-    @Override
-    R invoke();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default R d() {
-        return invoke();
-    }
+public interface Function0Like<R> extends Function0<R> {
 }

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled code uses: the base of the code's lambda
-// classes (their function type comes from the interface each one implements).
+// Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled code uses.
 package ne;
 
-public abstract class BlockFunction<R> {
-    public final int arity;
+import kotlin.jvm.internal.Lambda;
 
+public abstract class BlockFunction<R> extends Lambda<R> {
     public BlockFunction(int arity) {
-        this.arity = arity;
+        super(arity);
     }
 }

@@ -28,7 +28,7 @@ public final class FooterSlot implements me.p_2 {
                 cached = new UpperCaseTextAction(provider, state);
                 composer.z(cached);
             }
-            l0.o0_2.a((me.a_2) cached, null, false, null, composer, 196608);
+            l0.o0_2.a((me.Function0Like) cached, null, false, null, composer, 196608);
         }
         return zd.c0_2.a;
     }

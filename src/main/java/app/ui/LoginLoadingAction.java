@@ -1,13 +1,12 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import me.Function0Like;
 import ne.Check;
 import tv.joss.online.R;
 import y9.StringDecoder;
 import zd.UnitResult;
 
-public final class LoginLoadingAction implements Function0Like {
+public final class LoginLoadingAction implements me.a_2 {
     public final e5.j0_2 loginState;
     public final LoginActivity activity;
 
@@ -17,7 +16,7 @@ public final class LoginLoadingAction implements Function0Like {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         int i = LoginActivity.DEFAULT_CODE;
         e5.h_2 navController = this.loginState;
         navController.l();

@@ -66,7 +66,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 						composer.z(builder);
 					}
 
-					f5.r0_2.b(controller, string, null, null, null, null, null, null, (me.l_2) builder, composer, 0);
+					f5.r0_2.b(controller, string, null, null, null, null, null, null, (functions.Consumer1) builder, composer, 0);
 				}
 				result = zd.c0_2.a;
 

@@ -188,7 +188,7 @@ public final class LoginScreenKt {
                     helpersChangedValue = new ToggleAction(helpersState, 0, constraintSet);
                     composer.updateRememberedValue(helpersChangedValue);
                 }
-                functions.Function0Like onHelpersChanged = (functions.Function0Like) helpersChangedValue;
+                me.Function0Like onHelpersChanged = (me.Function0Like) helpersChangedValue;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();

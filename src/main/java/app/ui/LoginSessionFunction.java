@@ -2,7 +2,6 @@ package app.ui;
 
 import bo.ss.tv.LoginActivity;
 import e5.SessionInfo;
-import me.Function0Like;
 import kotlin.jvm.functions.Function4;
 import ne.Check;
 import o0.ComposerScope;
@@ -50,7 +49,7 @@ public final class LoginSessionFunction implements Function4 {
             composer.updateRememberedValue( value );
         }
         LoginScreenKt2.LoginScreen(
-                (Function0Like) value,
+                (me.a_2) value,
                 composer,
                 0
         );

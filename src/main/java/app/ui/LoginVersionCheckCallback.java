@@ -13,7 +13,7 @@ public final class LoginVersionCheckCallback implements Consumer1 {
     }
 
     @Override
-    public final Object accept(
+    public final Object invoke(
             Object obj
     ) {
         StatusResponse r = (StatusResponse) obj;

@@ -251,7 +251,7 @@ public final class LoginActivity extends BaseActivity {
                                             }
                                         });
 
-                                        binding.inputEditText.setOnEditorActionListener(new LoginEditorActionListener(this, binding.textInput));
+                                        binding.inputEditText.setOnEditorActionListener(new LoginEditorActionListener(this, binding.inputEditText));
                                         return;
                                     }
                                 }

@@ -44,6 +44,11 @@ public class Launch {
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        if (view instanceof app.graphics.support.ComposeContainer) {
+            for (Object shown : ((app.graphics.support.ComposeContainer) view).composer.shown) {
+                System.out.println(indent + "  " + shown);
+            }
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), indent + "  ");

@@ -6,6 +6,10 @@ import bo.ss.tv.App;
 
 import cc.CryptoUtils;
 
+import com.google.gson.Gson;
+
+import model.ResponseData;
+
 import security.CipherProvider;
 
 import strings.StringDecoder;
@@ -57,7 +61,27 @@ public final class Preferences extends SettingsStore {
 
     /** The login data of the last verified answer, or null before one. */
     public Object getSession() {
-        return read(dataKey);
+        return getLoginData();
+    }
+
+    public ResponseData getLoginData() {
+        String json = read(dataKey);
+        return json == null ? null : new Gson().fromJson(json, ResponseData.class);
+    }
+
+    public ResponseData getAccountData() {
+        return getLoginData();
+    }
+
+    /** Stores the login data of a verified answer (null forgets it). */
+    public void setData(ResponseData data) {
+        String name = CryptoUtils.deriveKey(dataKey + key);
+        if (data == null) {
+            editor.remove(name);
+        } else {
+            editor.putString(name, CipherProvider.cipher.encrypt(new Gson().toJson(data), key));
+        }
+        editor.apply();
     }
 
     public String getStoredString() {
