@@ -5,7 +5,7 @@ import android.content.Context;
 import app.download.NetworkMonitor;
 import app.download.NetworkStateCallback;
 import app.glide.request.RemoteRepository;
-import b6.ResponseData;
+import model.ResponseData;
 import bo.ss.tv.utils.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.api.ApiResponse;
+import model.ApiResponse;
 import app.strings.StringDecoder;
 
 import bo.ss.tv.LoginActivity;

@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.os.Handler;
 
-import api.ApiResponse;
-import api.ResponseData;
+import model.ApiResponse;
+import model.ResponseData;
 import bo.ss.tv.utils.Preferences;
 import checks.Check;
 import concurrency.CoroutineLauncher;

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import api.ApiResponse;
-import api.ResponseData;
+import model.ApiResponse;
+import model.ResponseData;
 import bo.ss.tv.utils.Preferences;
 
 import checks.Check;
