@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -53,10 +54,17 @@ public final class StandInServer {
         this.http.start();
     }
 
-    /** Starts the server once per process, on the data file at stubs/server/data.json. */
-    public static synchronized StandInServer start() throws IOException {
-        if (running == null) {
-            running = new StandInServer(new File("stubs/server/data.json"));
+    /** Starts the server once per process, on the data file at stubs/server/data.json; waits while another holds the port. */
+    public static synchronized StandInServer start() throws IOException, InterruptedException {
+        for (int attempt = 0; running == null; attempt++) {
+            try {
+                running = new StandInServer(new File("stubs/server/data.json"));
+            } catch (BindException busy) {
+                if (attempt == 1500) {
+                    throw busy;
+                }
+                Thread.sleep(200);
+            }
         }
         return running;
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import model.ApiResponse;
 
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,11 @@ public class RemoteRepositoryTest {
     public void start() throws Exception {
         StandInServer.start();
         repository = new RemoteRepository(context);
+    }
+
+    @AfterClass
+    public static void stop() {
+        StandInServer.stop();
     }
 
     /** Saves the code as the login screen does: encrypted, under the hashed name. */
