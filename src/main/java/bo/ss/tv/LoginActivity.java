@@ -59,11 +59,11 @@ import java.io.IOException;
 
 import r3.DelayedNavigation;
 
-import rf.Call;
-import rf.Callback;
+import okhttp3.Call;
+import okhttp3.Callback;
 import rf.OkHttpClient;
 import rf.Request;
-import rf.Response;
+import okhttp3.Response;
 
 import app.ui.CheckNewReleaseCoroutine;
 import app.ui.ClickDispatcher;
