@@ -39,6 +39,11 @@ public class CryptoUtils {
         return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
+    /** The text of a Base64 encoding (URL-safe when urlSafe), as encode gives it. */
+    public static String decrypt(String text, boolean urlSafe) {
+        return new String(Base64.decode(text, urlSafe ? Base64.URL_SAFE : Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
+
     /** True when no hash is expected, or when the text hashes to the expected one. */
     public static boolean verify(String text, String expectedHash) {
         return expectedHash.isEmpty() || hash(text).equals(expectedHash);

@@ -6,7 +6,6 @@ import app.text.StringDecoder;
 import app.ui.ObjectHolder;
 import app.ui.UpdaterDownloadCallback;
 import app.ui.UpdaterTextUpdater;
-import app.util.ActivityRunnable;
 
 import bo.ss.tv.UpdaterActivity;
 
@@ -28,6 +27,8 @@ import okio.BufferedSource;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+
+import tasks.ActionRunnable;
 
 public final class DownloadCallback implements Callback<ResponseBody> {
     public final UpdateDownloader downloader;
@@ -58,7 +59,7 @@ public final class DownloadCallback implements Callback<ResponseBody> {
                     final String text = StringDecoder.decode(new byte[]{},
                             new byte[]{});
                     updaterActivity.runOnUiThread(new UpdaterTextUpdater(updaterActivity, text));
-                    updaterActivity.runOnUiThread(new ActivityRunnable(2, updaterActivity));
+                    updaterActivity.runOnUiThread(new ActionRunnable(2, updaterActivity));
                 }
                 return;
             }

@@ -27,7 +27,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 @DebugMetadata(c = "gh.hariimurti.libs.Downloader$start$1$onResponse$1", f = "Downloader.kt", l = {}, m = "invokeSuspend")
-public final class DownloadTask extends SuspendLambda implements Function2 {
+public final class DownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Response<ResponseBody> $response;
     public final UpdateDownloader downloader;
 

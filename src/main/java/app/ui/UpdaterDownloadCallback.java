@@ -6,7 +6,6 @@ import java.io.File;
 
 import decoder.StringDecoder;
 import tasks.ActionRunnable;
-import view.leak.SwitchRunnable;
 
 public final class UpdaterDownloadCallback {
     public final Object activity;
@@ -20,7 +19,7 @@ public final class UpdaterDownloadCallback {
         UpdaterActivity updaterActivity = (UpdaterActivity)this.activity;
         if (file != null) {
             updaterActivity.apkFile = file;
-            updaterActivity.runOnUiThread(new SwitchRunnable(1, updaterActivity));
+            updaterActivity.runOnUiThread(new ActionRunnable(1, updaterActivity));
             updaterActivity.runOnUiThread(new ActionRunnable(2, updaterActivity));
             updaterActivity.installUpdate();
             return;

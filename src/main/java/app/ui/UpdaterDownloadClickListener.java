@@ -48,28 +48,28 @@ public final class UpdaterDownloadClickListener implements View.OnClickListener 
         }
         updaterBinding.statusText.setText( R.string.text_downloading );
         updaterBinding.progressView.setVisibility( View.VISIBLE );
-        updaterBinding.downloadButton.setVisibility( View.GONE );
-        updaterBinding.cancelButton.setVisibility( View.VISIBLE );
+        updaterBinding.buttonInstall.setVisibility( View.GONE );
+        updaterBinding.buttonCancel.setVisibility( View.VISIBLE );
         StatusResponse statusResponse = activity.updateInfo;
         String downloadUrl = statusResponse.downloadUrl;
         activity.downloader = new UpdateDownloader( activity, downloadUrl );
-        activity.downloader.file = file;
-        activity.downloader.completionCallback = new UpdaterDownloadCallback( activity );
-        activity.downloader.startCallback = new ObjectHolder( activity );
-        activity.downloader.progressCallback = new ObjectHolder( activity );
+        activity.downloader.targetFile = file;
+        activity.downloader.callback = new UpdaterDownloadCallback( activity );
+        activity.downloader.cancelActivity = new ObjectHolder( activity );
+        activity.downloader.progressActivity = new ObjectHolder( activity );
         UpdateDownloader downloader = activity.downloader;
         if( StringUtils.isBlank( downloadUrl ) ) {
-            UpdaterDownloadCallback completionCallback = downloader.completionCallback;
+            UpdaterDownloadCallback completionCallback = downloader.callback;
             if( completionCallback != null ) {
-                completionCallback.onComplete( null, new Exception( "Download link cannot be empty" ) );
+                completionCallback.onDownloadComplete( null, new Exception( "Download link cannot be empty" ) );
             }
             Log.e( "Downloader", "Download link cannot be empty" );
             return;
         }
-        if( downloader.file == null ) {
+        if( downloader.targetFile == null ) {
             // Fall back to a name derived from the link inside the external cache dir
             String generatedName = CryptoUtils.hash( downloadUrl );
-            downloader.file = new File( activity.getExternalCacheDir(), generatedName );
+            downloader.targetFile = new File( activity.getExternalCacheDir(), generatedName );
             Log.w( "Downloader",
                     "File save location is not set. The file will be named \"" + generatedName
                     + "\" and saved into external cachedir" );

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 import bo.ss.tv.UpdaterActivity;
-import f.Result;
-import f.ResultCallback;
 import ne.Check;
 import y9.StringDecoder;
 
-public final class UpdaterResultCallback implements ResultCallback {
+public final class UpdaterResultCallback implements ActivityResultCallback<ActivityResult> {
     public final UpdaterActivity activity;
 
     public UpdaterResultCallback(UpdaterActivity updaterActivity) {
@@ -14,8 +14,7 @@ public final class UpdaterResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        Result result = (Result) obj;
+    public final void onActivityResult(ActivityResult result) {
         int stable = UpdaterActivity.STABLE;
         Check.checkNotNullParameter(
                 result,

@@ -1,7 +1,5 @@
 package bo.ss.tv;
 
-import a4.ActivityRunnable;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -38,6 +36,8 @@ import ub.JsonMapper;
 
 import app.ui.binding.ActivityUpdaterBinding;
 
+import tasks.ActionRunnable;
+
 import y9.StringDecoder;
 
 import java.io.File;
@@ -48,6 +48,7 @@ import java.io.File;
  */
 public final class UpdaterActivity extends HttpClientHolder {
     public static final int INSTALL_REQUEST_CODE = 0;
+    public static final int STABLE = 0;
 
     public ActivityUpdaterBinding binding;
     public UpdateDownloader downloader;
@@ -112,7 +113,7 @@ public final class UpdaterActivity extends HttpClientHolder {
     public final void installUpdate() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!getPackageManager().canRequestPackageInstalls()) {
-                runOnUiThread(new ActivityRunnable(this, 1));
+                runOnUiThread(new ActionRunnable(1, this));
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .setData(Uri.parse("package:" + getPackageName()));
                 installLauncher.launch(intent);
