@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity under the name the decompiled code uses.
+// Stand-in for androidx.appcompat.app.AppCompatActivity under another name: a thin name for i.h_2.
 package i;
 
-public class HttpClientHolder extends androidx.appcompat.app.AppCompatActivity {
+public class HttpClientHolder extends h_2 {
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
 import bo.ss.tv.UpdaterActivity;
+import androidx.activity.result.ActivityResult;
+import f.ResultCallback;
 import ne.Check;
 import y9.StringDecoder;
 
-public final class UpdaterResultCallback implements ActivityResultCallback<ActivityResult> {
+public final class UpdaterResultCallback implements ResultCallback {
     public final UpdaterActivity activity;
 
     public UpdaterResultCallback(UpdaterActivity updaterActivity) {
@@ -14,7 +14,8 @@ public final class UpdaterResultCallback implements ActivityResultCallback<Activ
     }
 
     @Override
-    public final void onActivityResult(ActivityResult result) {
+    public final void onResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         int stable = UpdaterActivity.STABLE;
         Check.checkNotNullParameter(
                 result,
