@@ -1,29 +1,28 @@
-// Stand-in for okhttp3.OkHttpClient under the name the decompiled code uses (Builder: h/i follow redirects,
-// a = addInterceptor); hands on to OkHttp.
+// Stand-in for okhttp3.OkHttpClient under the name the code uses: Builder.h is followRedirects, Builder.i
+// followSslRedirects, Builder.a addInterceptor; calls run on a real okhttp3.OkHttpClient.
 package rf;
 
+import okhttp3.Call;
+import okhttp3.Interceptor;
+
 public final class OkHttpClient {
-    private final okhttp3.OkHttpClient client;
+    public final okhttp3.OkHttpClient client;
 
     public OkHttpClient(Builder builder) {
-        okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder().followRedirects(builder.h).followSslRedirects(builder.i);
-        for (okhttp3.Interceptor interceptor : builder.interceptors) {
-            real.addInterceptor(interceptor);
-        }
-        this.client = real.build();
+        this.client = builder.builder.followRedirects(builder.h).followSslRedirects(builder.i).build();
     }
 
-    public Call newCall(Request request) {
-        return new Call(client.newCall(request.request));
+    public final Call newCall(Request request) {
+        return client.newCall(request.request);
     }
 
     public static final class Builder {
+        public final okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
         public boolean h = true;
         public boolean i = true;
-        final java.util.ArrayList<okhttp3.Interceptor> interceptors = new java.util.ArrayList<>();
 
-        public Builder a(okhttp3.Interceptor interceptor) {
-            interceptors.add(interceptor);
+        public final Builder a(Interceptor interceptor) {
+            builder.addInterceptor(interceptor);
             return this;
         }
     }

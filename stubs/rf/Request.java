@@ -1,22 +1,22 @@
-// Stand-in for okhttp3.Request under the name the decompiled code uses (Builder.f = url); hands on to OkHttp.
+// Stand-in for okhttp3.Request under the name the code uses (okhttp3's is final, so held): Builder.f is url(String).
 package rf;
 
 public final class Request {
     public final okhttp3.Request request;
 
-    Request(okhttp3.Request request) {
+    public Request(okhttp3.Request request) {
         this.request = request;
     }
 
     public static final class Builder {
-        private final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
-        public Builder f(String url) {
+        public final Builder f(String url) {
             builder.url(url);
             return this;
         }
 
-        public Request build() {
+        public final Request build() {
             return new Request(builder.build());
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's SystemBarStyle.auto detectDarkMode lambda: is the configuration in night mode.
+// Stand-in for androidx.activity's SystemBarStyle.auto dark-mode lambda: dark when the resources' night mode is on.
 package view.leak;
 
 import android.content.res.Configuration;
@@ -7,7 +7,10 @@ import android.content.res.Resources;
 public final class DarkDetector {
     public static final DarkDetector INSTANCE = new DarkDetector();
 
-    public Object detect(Resources resources) {
+    private DarkDetector() {
+    }
+
+    public Boolean detect(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }
