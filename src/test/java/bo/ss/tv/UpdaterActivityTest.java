@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+
+import app.ui.NewReleaseCallback;
 import bo.ss.tv.utils.Preferences;
 import cc.CryptoUtils;
 import com.google.gson.Gson;
@@ -17,16 +20,20 @@ import com.sun.net.httpserver.HttpServer;
 import ec.StatusResponse;
 import java.io.File;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.concurrent.CountDownLatch;
+import kotlinx.coroutines.Job;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import server.StandInServer;
 import tv.joss.online.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +67,49 @@ public class UpdaterActivityTest {
         });
         server.start();
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk";
+    }
+
+    /** Starts a screen that runs the release check against a server that offers versionCode. */
+    private ComponentActivity checkRelease(int versionCode) throws Exception {
+        StandInServer.stop();
+        // The port is the app's server_base_url; another run may hold it for a while.
+        for (int attempt = 0; server == null; attempt++) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", StandInServer.PORT), 0);
+            } catch (BindException busy) {
+                if (attempt == 1500) {
+                    throw busy;
+                }
+                Thread.sleep(200);
+            }
+        }
+        server.createContext("/", exchange -> {
+            byte[] body = ("{\"versionCode\":" + versionCode + ",\"versionName\":\"1.3.5\",\"changelog\":[\"Faster start\"],"
+                    + "\"downloadUrl\":\"\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        ComponentActivity main = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Job check = NewReleaseCallback.check(main);
+        waitFor(check::isCompleted);
+        return main;
+    }
+
+    @Test
+    public void newerReleaseOpensUpdater() throws Exception {
+        Intent next = shadowOf(checkRelease(135)).getNextStartedActivity();
+        UpdaterActivity updater = Robolectric.buildActivity(UpdaterActivity.class, next).setup().get();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.message_update_changelog, "Faster start"),
+                updater.binding.textChangelog.getText().toString());
+        assertEquals(View.VISIBLE, updater.binding.buttonInstall.getVisibility());
+    }
+
+    @Test
+    public void installedReleaseOpensNothing() throws Exception {
+        assertNull(shadowOf(checkRelease(134)).getNextStartedActivity());
     }
 
     private UpdaterActivity open(String downloadUrl) {
