@@ -26,9 +26,9 @@ public abstract class ControlsBinding extends ViewDataBinding {
 
     public final ImageButton rewindButton;
 
-    public final ImageButton playButton;
+    public final ImageButton screenModeButton;
 
-    public final ImageButton pauseButton;
+    public final ImageButton trackSelectionButton;
 
     public final ImageButton forwardButton;
 
@@ -58,15 +58,15 @@ public abstract class ControlsBinding extends ViewDataBinding {
 
     public ControlsBinding(
         DataBindingComponent binding, View root,
-        ImageButton volumeButton, ImageButton previousButton, ImageButton rewindButton, ImageButton playButton, ImageButton pauseButton, ImageButton forwardButton, ImageButton nextButton, ConstraintLayout controlLayout, View spacerView, LinearLayout trackSelectionLayout, LinearLayout seekbarLayout, RecyclerView channelList, ImageButton lockButton, View progressPlaceholder, ImageButton exitButton
+        ImageButton exitButton, ImageButton forwardButton, ImageButton lockButton, ImageButton nextButton, ImageButton previousButton, ImageButton rewindButton, ImageButton volumeButton, ConstraintLayout controlLayout, View progressPlaceholder, LinearLayout trackSelectionLayout, LinearLayout seekbarLayout, RecyclerView channelList, ImageButton screenModeButton, View spacerView, ImageButton trackSelectionButton
     ) {
         super(binding, root, 0);
 
         this.volumeButton = volumeButton;
         this.previousButton = previousButton;
         this.rewindButton = rewindButton;
-        this.playButton = playButton;
-        this.pauseButton = pauseButton;
+        this.screenModeButton = screenModeButton;
+        this.trackSelectionButton = trackSelectionButton;
         this.forwardButton = forwardButton;
         this.nextButton = nextButton;
         this.controlLayout = controlLayout;

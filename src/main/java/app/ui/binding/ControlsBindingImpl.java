@@ -78,11 +78,11 @@ public final class ControlsBindingImpl extends ControlsBinding {
 
     public ControlsBindingImpl(
         DataBindingComponent binding, View root,
-        ImageButton volumeButton, ImageButton previousButton, ImageButton rewindButton, ImageButton playButton, ImageButton pauseButton, ImageButton forwardButton, ImageButton nextButton, ConstraintLayout controlLayout, View spacerView, LinearLayout trackSelectionLayout, LinearLayout seekbarLayout, RecyclerView channelList, ImageButton lockButton, View progressPlaceholder, ImageButton exitButton
+        ImageButton exitButton, ImageButton forwardButton, ImageButton lockButton, ImageButton nextButton, ImageButton previousButton, ImageButton rewindButton, ImageButton volumeButton, ConstraintLayout controlLayout, View progressPlaceholder, LinearLayout trackSelectionLayout, LinearLayout seekbarLayout, RecyclerView channelList, ImageButton screenModeButton, View spacerView, ImageButton trackSelectionButton
     ) {
         super(
             binding, root,
-            volumeButton, previousButton, rewindButton, playButton, pauseButton, forwardButton, nextButton, controlLayout, spacerView, trackSelectionLayout, seekbarLayout, channelList, lockButton, progressPlaceholder, exitButton
+            exitButton, forwardButton, lockButton, nextButton, previousButton, rewindButton, volumeButton, controlLayout, progressPlaceholder, trackSelectionLayout, seekbarLayout, channelList, screenModeButton, spacerView, trackSelectionButton
         );
     }
 }
