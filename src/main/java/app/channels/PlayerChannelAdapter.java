@@ -46,11 +46,11 @@ public final class PlayerChannelAdapter extends RecyclerView.Adapter {
         View container = binding.channelLayout;
         container.setSelected(selectedPosition == position);
         container.setOnClickListener(new TabClickListener(this, position));
-        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(channel != null ? channel.getLogoUrl() : null).override(200, 200)).r()).j()).into(binding.imageLogo);
+        ((RequestBuilder) Glide.with(context).load(channel != null ? channel.getLogoUrl() : null).override(200, 200)).into(binding.imageLogo);
     }
 
     @Override
-    public final RecyclerView.ViewHolder g(ViewGroup parent){
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType){
         Context parentContext = parent.getContext();
         context = parentContext;
         LayoutInflater inf = LayoutInflater.from(parentContext);
@@ -64,7 +64,7 @@ public final class PlayerChannelAdapter extends RecyclerView.Adapter {
 
     // Gives focus to the attached item when it shows the selected channel.
     @Override
-    public final void h(RecyclerView.ViewHolder holder){
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder){
         PlayerChannelViewHolder viewHolder = (PlayerChannelViewHolder) holder;
         AbstractChannelItemBinding binding = viewHolder.binding;
         if(!Check.areEqual(channels != null ? channels.get(selectedPosition) : null, binding.item)){

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import c5.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import y9.StringDecoder;
 
@@ -26,9 +24,8 @@ public final class TabClickListener implements View.OnClickListener {
         if (selectedPosition != i) {
             this.owner.focusedPosition = selectedPosition;
             this.owner.selectedPosition = i;
-            RecyclerView.AdapterDataObservable observable = this.owner.mObservable;
-            observable.notifyItemRangeChanged(i, 1);
-            observable.notifyItemRangeChanged(this.owner.focusedPosition, 1);
+            this.owner.notifyItemChanged(i);
+            this.owner.notifyItemChanged(this.owner.focusedPosition);
             Context context = this.owner.context;
             LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), i));
         }

@@ -58,7 +58,7 @@ public final class CookieBuilder {
                     "",
                     -1,
                     "...",
-                    null), true)));
+                    null))));
         }
         final CertificatePinner.Builder builder = new CertificatePinner.Builder();
         String host = Uri.parse(url).getHost();

@@ -24,7 +24,7 @@ public final class ForwardingCallback implements Callback {
     @Override
     public void onResponse(Call call,
                            Response response) {
-        ((PlayerTitleListener) this.callback).onTitle(null);
+        ((PlayerTitleListener) this.callback).invoke(null);
     }
 
     @Override
@@ -42,14 +42,14 @@ public final class ForwardingCallback implements Callback {
                         b = true;
                     }
                     if (b) {
-                        callback.onTitle(null);
+                        callback.invoke(null);
                         return;
                     }
                 }
-                callback.onTitle(CookieBuilder.build((String) host, e.getMessage(), false));
+                callback.invoke(CookieBuilder.build((String) host, e.getMessage(), false));
                 return;
             }
         }
-        callback.onTitle(null);
+        callback.invoke(null);
     }
 }

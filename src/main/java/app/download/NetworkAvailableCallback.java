@@ -14,6 +14,6 @@ public final class NetworkAvailableCallback extends ConnectivityManager.NetworkC
 
     @Override
     public final void onAvailable(final Network network) {
-        this.callback.run();
+        this.callback.invoke();
     }
 }

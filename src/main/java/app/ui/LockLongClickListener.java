@@ -17,9 +17,9 @@ public final class LockLongClickListener implements View.OnLongClickListener {
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
         PlayerActivity activity = this.activity;
-        int iconId = activity.isTvMode ? R.drawable.ic_lock_open : R.drawable.ic_lock;
+        int iconId = activity.controlsLocked ? R.drawable.ic_lock_open : R.drawable.ic_lock;
         ((ImageButton) view).setImageResource(iconId);
-        activity.setControlsLocked(!activity.isTvMode);
+        activity.setControlsLocked(!activity.controlsLocked);
         return true;
     }
 }

@@ -29,7 +29,7 @@ public final class PlayerClickAction implements Consumer1 {
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 PlayerActivity.Companion companion = PlayerActivity.companion;
                 Check.f(callback, StringDecoder.a(new byte[]{}, new byte[]{}));
-                if (playerActivity.isLocked) {
+                if (playerActivity.controlsLocked) {
                     return UnitResult.a;
                 }
                 if (playerActivity.isTvMode || playerActivity.isActive) {

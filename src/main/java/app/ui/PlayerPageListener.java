@@ -29,12 +29,12 @@ public final class PlayerPageListener implements d_2 {
                 throw null;
             }
             RecyclerView recyclerView = controlsBinding.channelList;
-            RecyclerView.e_2 adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             Check.d(adapter, StringDecoder.a(new byte[]{}, new byte[]{}));
             PlayerChannelAdapter playerChannelAdapter = (PlayerChannelAdapter) adapter;
             int selected = playerChannelAdapter.selectedPosition;
-            playerChannelAdapter.e.c(selected, 1);
-            recyclerView.a0(playerChannelAdapter.selectedPosition);
+            playerChannelAdapter.notifyItemChanged(selected);
+            recyclerView.scrollToPosition(playerChannelAdapter.selectedPosition);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import bo.ss.tv.PlayerActivity;
 import bo.ss.tv.PlayerActivity$e;
 import me.Consumer1;
-import rf.f_2;
+import okhttp3.CertificatePinner;
 import zd.UnitResult;
 
 public final class PlayerTitleListener implements Consumer1 {
@@ -17,7 +17,7 @@ public final class PlayerTitleListener implements Consumer1 {
 
     @Override
     public final Object invoke(Object obj) {
-        f_2 value = (f_2) obj;
+        CertificatePinner value = (CertificatePinner) obj;
         PlayerActivity.Companion companion = PlayerActivity.companion;
         PlayerActivity playerActivity = this.activity;
         h1.l0_2.f(a2.v0_2.g(playerActivity), null, new PlayerActivity$e(playerActivity, this.title, value, null), 3);

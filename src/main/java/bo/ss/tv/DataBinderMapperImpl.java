@@ -160,7 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ChannelItemLandscapeBinding channelItemLandscapeBinding = new ChannelItemLandscapeBinding(dataBindingComponent, view, appCompatImageView, linearLayoutCompat, scrollTextView);
                         channelItemLandscapeBinding.mDirtyFlags = -1;
                         ((FrameLayout) mapBindings3[0]).setTag(null);
-                        channelItemLandscapeBinding.imgPoster.setTag(null);
+                        channelItemLandscapeBinding.nameView.setTag(null);
                         channelItemLandscapeBinding.setRootTag(view);
                         channelItemLandscapeBinding.invalidateAll();
                         return channelItemLandscapeBinding;

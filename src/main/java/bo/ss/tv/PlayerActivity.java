@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.PopupMenu;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -38,7 +37,6 @@ import app.channels.PlayerChannelAdapter;
 import app.download.ForwardingCallback;
 import app.download.NetworkAvailableCallback;
 import app.download.NetworkMonitor;
-import app.ui.ClickDispatcher2;
 import app.ui.IntentExtras;
 import app.ui.LockLongClickListener;
 import app.ui.PlayerBooleanAction;
@@ -73,6 +71,7 @@ import g9.e_2;
 import g9.h_2;
 import model.Category;
 import model.Channel;
+import menus.ActionPopup;
 import model.ChannelRange;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -117,7 +116,7 @@ public final class PlayerActivity extends AppCompatActivity {
         this.isTvMode = uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
         this.playerBinding = (PlayerBinding) DataBindingUtil.setContentView(this, R.layout.activity_player);
         PlayerView playerView = this.playerBinding.playerView;
-        this.controlBinding = (ControlsBinding) DataBindingUtil.bind(playerView.findViewById(R.id.control_layout));
+        this.controlBinding = (ControlsBinding) DataBindingUtil.bind(null, playerView.findViewById(R.id.control_layout), R.layout.custom_control);
         this.client = new OkHttpClient();
         this.trackSelector = new e_2(this);
         this.player = new PlayerController(new SimpleExoPlayer.Builder(this).setTrackSelector(this.trackSelector));
@@ -137,9 +136,8 @@ public final class PlayerActivity extends AppCompatActivity {
         controls.previousButton.setOnClickListener(new PlayerOptionClickListener(this));
         controls.rewindButton.setOnClickListener(view -> seekBy(-10000));
         controls.forwardButton.setOnClickListener(view -> seekBy(10000));
-        controls.getRoot().findViewById(R.id.exo_play).setOnClickListener(new PlayerControlClickListener(this));
-        controls.getRoot().findViewById(R.id.exo_pause).setOnClickListener(new PlayerStopClickListener(this));
-        controls.volumeButton.setOnClickListener(new ClickDispatcher2(0, this));
+        controls.root.findViewById(R.id.exo_play).setOnClickListener(new PlayerControlClickListener(this));
+        controls.root.findViewById(R.id.exo_pause).setOnClickListener(new PlayerStopClickListener(this));
         controls.trackSelectionButton.setOnClickListener(new PlayerClickListener(this));
         controls.screenModeButton.setOnClickListener(new PlayerViewClickListener(this));
         controls.lockButton.setOnClickListener(new PlayerLockClickListener(this));
@@ -147,7 +145,7 @@ public final class PlayerActivity extends AppCompatActivity {
         controls.exitButton.setOnClickListener(new PlayerCloseClickListener(this));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(this.channelReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        getOnBackPressedDispatcher().addCallback(this, new c.f0_2(new PlayerClickAction(0, this)));
+        getOnBackPressedDispatcher().addCallback(this, new c.f0_2(true, new PlayerClickAction(0, this)));
         NetworkMonitor.connectivityLiveData.observe(this, this.vpnObserver);
         NetworkMonitor.connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), this.networkCallback);
 
@@ -276,18 +274,14 @@ public final class PlayerActivity extends AppCompatActivity {
     }
 
     public final void showSettingsMenu(View anchor) {
-        PopupMenu popup = popup(anchor);
+        ActionPopup popup = popup(anchor);
         popup.inflate(R.menu.player_settings);
-        SpeedModeMenuListener listener = new SpeedModeMenuListener(this, anchor);
-        popup.setOnMenuItemClickListener(item -> {
-            listener.onMenuItemClick(item);
-            return true;
-        });
+        popup.setOnMenuItemClickListener(new SpeedModeMenuListener(this, anchor));
         popup.show();
     }
 
     public final void showSpeedMenu(View anchor) {
-        PopupMenu popup = popup(anchor);
+        ActionPopup popup = popup(anchor);
         for (int i = 0; i < SPEEDS.length; i++) {
             popup.getMenu().add(0, i, i, SPEEDS[i] + "x");
         }
@@ -299,7 +293,7 @@ public final class PlayerActivity extends AppCompatActivity {
     }
 
     public final void showResizeMenu(View anchor) {
-        PopupMenu popup = popup(anchor);
+        ActionPopup popup = popup(anchor);
         String[] names = getResources().getStringArray(R.array.resize_modes);
         for (int i = 0; i < names.length; i++) {
             popup.getMenu().add(0, i, i, names[i]);
@@ -312,9 +306,9 @@ public final class PlayerActivity extends AppCompatActivity {
     }
 
     /** A popup at the anchor that keeps the controls shown while it is open. */
-    public final PopupMenu popup(View anchor) {
+    public final ActionPopup popup(View anchor) {
         PlayerView playerView = this.playerBinding.playerView;
-        PopupMenu popup = new PopupMenu(this, anchor);
+        ActionPopup popup = new ActionPopup(this, anchor);
         popup.setOnDismissListener(new PlayerDismissListener(this, this.controllerTimeoutMs));
         playerView.setControllerShowTimeoutMs(0);
         return popup;

@@ -19,7 +19,6 @@ import okhttp3.Response;
 
 public final class OkHttpDataSource extends BaseDataSource {
     private final Call.Factory client;
-    private DataSpec dataSpec;
     private Response response;
     private InputStream stream;
     private long remaining;
@@ -31,7 +30,6 @@ public final class OkHttpDataSource extends BaseDataSource {
 
     @Override
     public long open(DataSpec spec) throws IOException {
-        this.dataSpec = spec;
         transferInitializing(spec);
         Request.Builder request = new Request.Builder().url(spec.uri.toString());
         if (spec.position != 0 || spec.length != C.LENGTH_UNSET) {
