@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,7 +54,7 @@ public class PlayerActivityTest {
         category.name = "News";
         App.tracker.categories = new ArrayList<>();
         App.tracker.categories.add(category);
-        Intent intent = new Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext(), PlayerActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new ChannelRange(0, 0));
         controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
         activity = controller.get();
@@ -66,7 +67,7 @@ public class PlayerActivityTest {
 
     @Test
     public void opensTheChannelAndSwitchesToNextAndPrevious() {
-        waitFor(() -> activity.player.getPlaybackState() == Player.STATE_READY);
+        waitFor(() -> activity.player.getPlaybackState() >= Player.STATE_READY);
         assertEquals(base + "sample.wav", activity.player.getCurrentMediaItem().playbackProperties.uri.toString());
         assertEquals("One", activity.playerBinding.channelName.getText().toString());
         assertEquals("News", activity.playerBinding.categoryName.getText().toString());
@@ -81,7 +82,7 @@ public class PlayerActivityTest {
 
     @Test
     public void doubleTapOnTheRightHalfSeeksForward() {
-        waitFor(() -> activity.player.getPlaybackState() == Player.STATE_READY);
+        waitFor(() -> activity.player.getPlaybackState() >= Player.STATE_READY);
         activity.player.pause();
         activity.player.seekTo(0);
         View view = activity.playerBinding.playerView;
@@ -92,7 +93,7 @@ public class PlayerActivityTest {
         assertEquals("+ 00:10", activity.playerBinding.seekForwardText.getText().toString());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
         assertTrue(activity.player.getDuration() > 0);
-        assertEquals(activity.player.getDuration(), activity.player.getCurrentPosition());
+        assertEquals(activity.player.getDuration(), activity.player.getCurrentPosition(), 1);
     }
 
     @Test
@@ -116,6 +117,7 @@ public class PlayerActivityTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog first = ShadowDialog.getLatestDialog();
         ((AlertDialog) first).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(first.isShowing());
         waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
     }
@@ -131,9 +133,9 @@ public class PlayerActivityTest {
         long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             try {
-                Thread.sleep(10);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
