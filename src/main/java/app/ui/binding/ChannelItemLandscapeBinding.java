@@ -19,11 +19,11 @@ import adapters.TextBindingAdapter;
  */
 public final class ChannelItemLandscapeBinding extends AbstractChannelItemBinding {
 
-    public static final SparseIntArray sIncludes = new SparseIntArray();
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        sIncludes.put(R.id.layout_channel, 2);
-        sIncludes.put(R.id.image_logo, 3);
+        viewIdMap.put(R.id.layout_channel, 2);
+        viewIdMap.put(R.id.image_logo, 3);
     }
 
     /**

@@ -22,27 +22,27 @@ public final class ControlsBindingImpl extends ControlsBinding {
      * =================================================================================================================
      */
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.layout_control, 1);
-        sViewsWithIds.put(R.id.button_volume, 2);
-        sViewsWithIds.put(R.id.button_previous, 3);
-        sViewsWithIds.put(R.id.button_rewind, 4);
-        sViewsWithIds.put(R.id.exo_play, 5);
-        sViewsWithIds.put(R.id.exo_pause, 6);
-        sViewsWithIds.put(R.id.button_forward, 7);
-        sViewsWithIds.put(R.id.button_next, 8);
-        sViewsWithIds.put(R.id.spacer_control, 9);
-        sViewsWithIds.put(R.id.track_selection, 10);
-        sViewsWithIds.put(R.id.screen_mode, 11);
-        sViewsWithIds.put(R.id.button_lock, 12);
-        sViewsWithIds.put(R.id.button_exit, 13);
-        sViewsWithIds.put(R.id.rv_channels, 14);
-        sViewsWithIds.put(R.id.layout_seekbar, 15);
-        sViewsWithIds.put(R.id.exo_position, 16);
-        sViewsWithIds.put(R.id.exo_progress_placeholder, 17);
-        sViewsWithIds.put(R.id.exo_duration, 18);
+        VIEW_IDS.put(R.id.layout_control, 1);
+        VIEW_IDS.put(R.id.button_volume, 2);
+        VIEW_IDS.put(R.id.button_previous, 3);
+        VIEW_IDS.put(R.id.button_rewind, 4);
+        VIEW_IDS.put(R.id.exo_play, 5);
+        VIEW_IDS.put(R.id.exo_pause, 6);
+        VIEW_IDS.put(R.id.button_forward, 7);
+        VIEW_IDS.put(R.id.button_next, 8);
+        VIEW_IDS.put(R.id.spacer_control, 9);
+        VIEW_IDS.put(R.id.track_selection, 10);
+        VIEW_IDS.put(R.id.screen_mode, 11);
+        VIEW_IDS.put(R.id.button_lock, 12);
+        VIEW_IDS.put(R.id.button_exit, 13);
+        VIEW_IDS.put(R.id.rv_channels, 14);
+        VIEW_IDS.put(R.id.layout_seekbar, 15);
+        VIEW_IDS.put(R.id.exo_position, 16);
+        VIEW_IDS.put(R.id.exo_progress_placeholder, 17);
+        VIEW_IDS.put(R.id.exo_duration, 18);
     }
 
     public long dirtyFlags;

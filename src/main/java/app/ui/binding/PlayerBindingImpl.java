@@ -21,16 +21,16 @@ public final class PlayerBindingImpl extends PlayerBinding {
      * =================================================================================================================
      */
 
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.player_view, 1);
-        sViewsWithIds.put(R.id.layout_info, 2);
-        sViewsWithIds.put(R.id.category_name, 3);
-        sViewsWithIds.put(R.id.channel_name, 4);
-        sViewsWithIds.put(R.id.guideline, 5);
-        sViewsWithIds.put(R.id.seek_back, 6);
-        sViewsWithIds.put(R.id.seek_forward, 7);
+        VIEW_IDS.put(R.id.player_view, 1);
+        VIEW_IDS.put(R.id.layout_info, 2);
+        VIEW_IDS.put(R.id.category_name, 3);
+        VIEW_IDS.put(R.id.channel_name, 4);
+        VIEW_IDS.put(R.id.guideline, 5);
+        VIEW_IDS.put(R.id.seek_back, 6);
+        VIEW_IDS.put(R.id.seek_forward, 7);
     }
 
     public long dirtyFlags;
