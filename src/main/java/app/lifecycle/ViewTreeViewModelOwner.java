@@ -3,7 +3,7 @@ package app.lifecycle;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.v0_2;
 
 import o0.j_2;
@@ -13,11 +13,11 @@ public final class ViewTreeViewModelOwner
 {
   public static final m0_2 viewModelStoreOwnerLocal = new m0_2(NullOwnerSupplier.instance);
 
-  public static t0_2 resolveViewModelStoreOwner(j_2 composer)
+  public static ViewModelStoreOwner resolveViewModelStoreOwner(j_2 composer)
   {
     composer.d(-584162872);
 
-    t0_2 owner = (t0_2) composer.t(viewModelStoreOwnerLocal);
+    ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.t(viewModelStoreOwnerLocal);
 
     if (owner == null)
     {

@@ -48,9 +48,9 @@ public final class ScopedTaskLambda implements me.l_2 {
                     o0.i1_2 mutableStateHolder = (o0.i1_2) this.secondCapture;
                     o0.l0_2 DisposableEffect = (o0.l0_2) obj;
                     j_2.f(DisposableEffect, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    androidx.lifecycle.s_2 lifecycle = ((androidx.lifecycle.r_2) lifecycleOwner.getValue()).q0();
+                    androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
                     LifecycleStateObserver eventObserver = new LifecycleStateObserver(mutableStateHolder);
-                    lifecycle.a(eventObserver);
+                    lifecycle.addObserver(eventObserver);
                     return new LifecycleEffects$ObserverDisposable(lifecycle, eventObserver);
                 }
             }
