@@ -20,12 +20,12 @@ import retrofit2.http.GET;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
+import tv.joss.online.R;
+
 /**
  * Downloads one file from a full URL into targetFile, reporting progress and the end to the activity.
  */
 public final class UpdateDownloader implements CoroutineScope {
-    public final Context context;
-    public final String url;
     public File targetFile;
     public UpdaterDownloadCallback callback;
     public ObjectHolder cancelActivity;
@@ -35,10 +35,8 @@ public final class UpdateDownloader implements CoroutineScope {
     public final Task task = new Task();
 
     public UpdateDownloader(final Context context, final String url) {
-        this.context = context;
-        this.url = url;
-        // The @Url of the call is absolute, so the base URL is never requested.
-        this.request = new Retrofit.Builder().baseUrl("http://localhost/").build()
+        // The server's release gives a full URL, which takes the place of the base URL.
+        this.request = new Retrofit.Builder().baseUrl(context.getString(R.string.server_base_url)).build()
                 .create(Service.class).download(url);
     }
 
