@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.DialogFragment under its minified name: the real DialogFragment, with the
-// minified callbacks of s4.k_2 plus M = onCreateDialog, L = dismiss, N = show, and l0 = its dialog.
+// minified callbacks of s4.k_2 plus M = onCreateDialog, L (dismissDialog) = dismiss, N = show, and l0 = its dialog.
 package s4;
 
 import android.app.Dialog;
@@ -66,6 +66,10 @@ public class j_2 extends DialogFragment {
         } else {
             dismiss();
         }
+    }
+
+    public final void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        L(allowStateLoss, fromOnDismiss);
     }
 
     public final int N(a_2 transaction) {
