@@ -1,9 +1,7 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import e5.LoginState;
 import e5.SessionInfo;
-import me.Function0Like;
 import kotlin.jvm.functions.Function4;
 import ne.Check;
 import o0.ComposerScope;
@@ -12,12 +10,12 @@ import y9.StringDecoder;
 import zd.UnitResult;
 
 public final class LoginSessionFunction implements Function4 {
-    public final LoginState state;
+    public final e5.j0_2 state;
     public final LoginActivity activity;
 
     public LoginSessionFunction(
             LoginActivity activity,
-            LoginState state
+            e5.j0_2 state
     ) {
         this.state = state;
         this.activity = activity;
@@ -51,7 +49,7 @@ public final class LoginSessionFunction implements Function4 {
             composer.updateRememberedValue( value );
         }
         LoginScreenKt2.LoginScreen(
-                (Function0Like) value,
+                (me.a_2) value,
                 composer,
                 0
         );
