@@ -10,9 +10,17 @@ public class CompositionLocal {
     public static final int CLIPBOARD = 3;
 
     public final int kind;
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocal(int kind) {
         this.kind = kind;
+        this.defaultFactory = null;
+    }
+
+    /** A local whose value is its default. */
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.kind = -1;
+        this.defaultFactory = defaultFactory;
     }
 
     public Object provide(View host) {
@@ -23,8 +31,10 @@ public class CompositionLocal {
                 return new unit.Density(host.getResources().getDisplayMetrics().density);
             case CLIPBOARD:
                 return new a2.e2_2(host.getContext());
-            default:
+            case VIEW:
                 return host;
+            default:
+                return defaultFactory.invoke();
         }
     }
 }

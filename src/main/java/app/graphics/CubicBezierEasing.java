@@ -80,7 +80,7 @@ public final class CubicBezierEasing {
          float[] table = CubicBezierEasing.positions;
          float startValue = table[index];
          velocity = (table[next] - startValue) / (next / steps - start);
-         value = LerpAction.lerp(progress, start, velocity, startValue);
+         value = LerpAction.rescale(progress, start, velocity, startValue);
       }
       else {
          value = 1.0f;

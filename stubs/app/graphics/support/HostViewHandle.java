@@ -1,0 +1,5 @@
+// Stand-in for the dispose handle a ViewCompositionStrategy installs, under the name the decompiled code uses.
+package app.graphics.support;
+
+public interface HostViewHandle extends kotlin.jvm.functions.Function0<kotlin.Unit> {
+}
