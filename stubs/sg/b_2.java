@@ -1,4 +1,4 @@
-// Stand-in for org.slf4j.Logger, logging to android.util.Log.
+// Stand-in for org.slf4j.Logger: a named logger (nothing is logged through it here).
 package sg;
 
 public final class b_2 {

@@ -21,9 +21,4 @@ public final class v0_2 {
     public int hashCode() {
         return e;
     }
-
-    @Override
-    public String toString() {
-        return e + " " + f;
-    }
 }
