@@ -11,6 +11,9 @@ public abstract class ViewDataBinding implements l4.ViewDataBinding, bindings.Ba
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
+    /** The default binding component's slot that inflating reads; no component is set. */
+    public static final int initMarker = 0;
+
     public final View root;
     public final View mRoot;
     public final View c;

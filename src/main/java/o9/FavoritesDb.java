@@ -30,11 +30,14 @@ public final class FavoritesDb extends SQLiteOpenHelper {
         values.put("code", code);
         values.put("playlist", new Gson().toJson(playlist));
         getWritableDatabase().insertWithOnConflict("favorites", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        close();
     }
 
     public final Playlist load(String code) {
         try (Cursor cursor = getReadableDatabase().query("favorites", new String[]{"playlist"}, "code = ?", new String[]{code}, null, null, null)) {
             return cursor.moveToFirst() ? new Gson().fromJson(cursor.getString(0), Playlist.class) : new Playlist();
+        } finally {
+            close();
         }
     }
 }

@@ -17,9 +17,9 @@ import app.ui.binding.AbstractSearchBinding;
 import bo.ss.tv.App;
 
 import app.channels.ChannelListAdapter;
-import app.channels.ChannelListAdapter.ChannelFilter;
+import app.channels.ChannelFilter;
 
-import display.WindowUtils;
+import cc.WindowUtils;
 
 import i.w_2;
 
@@ -50,7 +50,7 @@ public final class SearchDialogFragment extends s4.j_2 {
             window.setLayout(-1, -1);
             Window window2 = dialog.getWindow();
             if (window2 != null) {
-                WindowUtils.setFullscreen(window2);
+                WindowUtils.applyFullscreen(window2);
             }
         }
     }
@@ -82,7 +82,6 @@ public final class SearchDialogFragment extends s4.j_2 {
         ne.j_2.e(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        App.helper.getClass();
         Tracker categoryList = App.tracker;
         int size = categoryList.categories.size();
         for (int i = 0; i < size; i++) {
@@ -112,7 +111,7 @@ public final class SearchDialogFragment extends s4.j_2 {
         int dimension = (int) j().getDimension(R.dimen.btn_channel_width);
         // Columns that fit the screen width, at least 6
         int spanCount = (int) Math.rint((double) (displayMetrics.widthPixels / displayMetrics.density) / (dimension - 25));
-        aVar3.resultList.setLayoutManager(new GridLayoutManager(spanCount < 6 ? 6 : spanCount));
+        aVar3.resultList.setLayoutManager(new GridLayoutManager(F(), spanCount < 6 ? 6 : spanCount));
         AbstractSearchBinding aVar4 = this.searchBinding;
         ne.j_2.c(aVar4);
         aVar4.inputView.addTextChangedListener(new TextWatcher() {

@@ -3,6 +3,8 @@ package app.ui;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+
 import app.strings.StringDecoder;
 import app.ui.binding.TextFieldViews;
 
@@ -14,9 +16,9 @@ import ne.j_2;
 // Branch 0 submits the trimmed login input; the other branch shows the main activity's dialog.
 public final class ClickDispatcher implements View.OnClickListener {
     public final int branch;
-    public final c.i_2 host;
+    public final ComponentActivity host;
 
-    public ClickDispatcher(c.i_2 host, int branch) {
+    public ClickDispatcher(ComponentActivity host, int branch) {
         this.branch = branch;
         this.host = host;
     }

@@ -33,7 +33,7 @@ public final class LoginResponseHandler implements me.l_2 {
         androidx.appcompat.app.b_2.a_2 builder = this.dialogBuilder;
         h1.l0_2.f(a2.v0_2.g(mainActivity), null, new MainActivity$Session$DialogJob(builder, it, null), 3);
         if (it.code() != 500) {
-            mainActivity.userState.g(null);
+            mainActivity.userState.setData(null);
             MainActivity$Session$StateJob stateJob = new MainActivity$Session$StateJob(2, null);
             h1.l0_2.f(this.scope, null, stateJob, 3);
             Context context = builder.getContext();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.effects.LifecycleEffects$ObserverDisposable;
 import app.effects.LifecycleStateObserver;
-import app.network.NetworkCallback;
+import app.download.NetworkStateCallback;
 import app.download.NetworkMonitor;
 import app.strings.StringDecoder;
 
@@ -36,7 +36,7 @@ public final class ScopedTaskLambda implements me.l_2 {
                     MainActivity activity = (MainActivity) this.firstCapture;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.secondCapture;
                     String it = (String) obj;
-                    NetworkCallback networkCallback = NetworkMonitor.networkCallback;
+                    NetworkStateCallback networkCallback = NetworkMonitor.networkCallback;
                     if (NetworkMonitor.NetworkConnectedChecker.isOnline()) {
                         throw new Exception(activity.getString(tv.joss.online.R.string.text_server_response_unknown));
                     }

@@ -6,6 +6,10 @@ import bo.ss.tv.App;
 
 import cc.CryptoUtils;
 
+import com.google.gson.Gson;
+
+import model.ResponseData;
+
 import security.CipherProvider;
 
 import strings.StringDecoder;
@@ -70,5 +74,10 @@ public final class Preferences extends SettingsStore {
 
     public String getSettings() {
         return getStorageKey();
+    }
+
+    /** Keeps the login data of a verified answer; null forgets it. */
+    public void setData(ResponseData data) {
+        editor.putString(CryptoUtils.deriveKey(dataKey + key), data == null ? null : CipherProvider.cipher.encrypt(new Gson().toJson(data), key)).apply();
     }
 }
