@@ -95,9 +95,4 @@ public final class Preferences extends SettingsStore {
     public String getSettings() {
         return getStorageKey();
     }
-
-    /** Keeps the login data of a verified answer; null forgets it. */
-    public void setData(ResponseData data) {
-        editor.putString(CryptoUtils.deriveKey(dataKey + key), data == null ? null : CipherProvider.cipher.encrypt(new Gson().toJson(data), key)).apply();
-    }
 }

@@ -1,0 +1,134 @@
+package bo.ss.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.glide.request.RemoteRepository;
+import app.ui.binding.ActionButtonBinding;
+import app.ui.binding.ChannelItemBinding;
+
+import bo.ss.tv.utils.Preferences;
+
+import com.google.gson.Gson;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import media.Playlist;
+
+import o9.FavoritesDb;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import security.CipherProvider;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    /** Logs in as the login screen does (code, session cookie, the account's playlists), then opens the main screen. */
+    @Before
+    public void openWithStoredSession() throws Exception {
+        StandInServer.start();
+        Preferences preferences = new Preferences();
+        preferences.editor.putString(cc.i_2.f(preferences.prefix + preferences.key), CipherProvider.cipher.encrypt("TV2024", preferences.key)).commit();
+        new RemoteRepository(context).fetchDetails(value -> Unit.INSTANCE, value -> Unit.INSTANCE, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        String json = new Gson().toJson(Arrays.asList(new Playlist(1, "Nasional", ""), new Playlist(2, "Music", "")));
+        preferences.editor.putString(cc.i_2.f(preferences.playlistKey + preferences.cipherKey), CipherProvider.cipher.encrypt(json, preferences.cipherKey)).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitLists();
+    }
+
+    private void awaitLists() throws InterruptedException {
+        for (int i = 0; i < 200 && (activity.binding.channelList.getAdapter() == null || activity.binding.channelList.getChildCount() == 0); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ActionButtonBinding category(int position) {
+        RecyclerView.ViewHolder holder = activity.binding.categoryList.findViewHolderForAdapterPosition(position);
+        return ((app.channels.CategoryAdapter.CategoryHolder) holder).binding;
+    }
+
+    private ChannelItemBinding channel(int position) {
+        RecyclerView.ViewHolder holder = activity.binding.channelList.findViewHolderForAdapterPosition(position);
+        return ((app.channels.ChannelAdapter.ChannelHolder) holder).binding;
+    }
+
+    @Test
+    public void showsCategoriesAndChannelsAndSwitchesCategory() throws Exception {
+        assertEquals(2, activity.binding.categoryList.getAdapter().getItemCount());
+        assertEquals("News", category(0).actionButton.getText().toString());
+        assertEquals("Sport", category(1).actionButton.getText().toString());
+        assertEquals(2, activity.binding.channelList.getAdapter().getItemCount());
+        assertEquals("News One", channel(0).scrollingTitle.getText().toString());
+
+        category(1).actionButton.performClick();
+        awaitLists();
+        assertEquals(1, activity.binding.channelList.getAdapter().getItemCount());
+        assertEquals("Sport One", channel(0).scrollingTitle.getText().toString());
+    }
+
+    @Test
+    public void longPressAddsAndRemovesAFavourite() throws Exception {
+        category(1).actionButton.performClick();
+        awaitLists();
+        channel(0).container.performLongClick();
+        awaitLists();
+        assertEquals("Sport One added to favourites", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, activity.binding.categoryList.getAdapter().getItemCount());
+        assertEquals(context.getString(tv.joss.online.R.string.favorites), category(0).actionButton.getText().toString());
+        assertEquals("Sport One", new FavoritesDb(context, 1).load("TV2024").channels.get(0).name);
+
+        category(0).actionButton.performClick();
+        awaitLists();
+        channel(0).container.performLongClick();
+        awaitLists();
+        assertEquals("Sport One removed from favourites", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, activity.binding.categoryList.getAdapter().getItemCount());
+        assertTrue(new FavoritesDb(context, 1).load("TV2024").channels.isEmpty());
+    }
+
+    @Test
+    public void backTwiceExits() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(context.getString(tv.joss.online.R.string.press_back_twice_exit_app), ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
