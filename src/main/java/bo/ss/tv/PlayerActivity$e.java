@@ -13,7 +13,7 @@ import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
 /** Starts playback of the url through a client that keeps the pins the probe found, if any. */
-public final class PlayerActivity$e extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerActivity$e extends SuspendLambda implements Function2 {
     public final PlayerActivity activity;
     public final String url;
     public final CertificatePinner pinner;
