@@ -29,6 +29,7 @@ import app.ui.DispatchLambda;
 import app.ui.MainActivityActionClickListener;
 import app.ui.MainVisibilityRunnable;
 import app.ui.MultiModeClickListener;
+import app.ui.NewReleaseCallback;
 import app.ui.ScopedTaskLambda;
 import app.ui.SnackbarDismissClickListener;
 import app.ui.binding.MainScreenBinding;
@@ -126,6 +127,7 @@ public final class MainActivity extends i.h_2 {
 
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true, new BackPressHandler(this)));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.listsReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        NewReleaseCallback.check(this);
     }
 
     @Override
