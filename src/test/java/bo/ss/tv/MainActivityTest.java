@@ -46,6 +46,8 @@ import security.CipherProvider;
 
 import server.StandInServer;
 
+import tv.joss.online.R;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -115,7 +117,7 @@ public class MainActivityTest {
         awaitLists();
         assertEquals("Sport One added to favourites", ShadowToast.getTextOfLatestToast());
         assertEquals(3, activity.binding.categoryList.getAdapter().getItemCount());
-        assertEquals(context.getString(tv.joss.online.R.string.favorites), category(0).actionButton.getText().toString());
+        assertEquals(context.getString(R.string.favorites), category(0).actionButton.getText().toString());
         assertEquals("Sport One", new FavoritesDb(context, 1).load("TV2024").channels.get(0).name);
 
         category(0).actionButton.performClick();
@@ -130,7 +132,7 @@ public class MainActivityTest {
     @Test
     public void backTwiceExits() {
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(context.getString(tv.joss.online.R.string.press_back_twice_exit_app), ShadowToast.getTextOfLatestToast());
+        assertEquals(context.getString(R.string.press_back_twice_exit_app), ShadowToast.getTextOfLatestToast());
         assertTrue(!activity.isFinishing());
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
@@ -148,5 +150,48 @@ public class MainActivityTest {
         }
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    private <T extends android.view.View> T dialogView(int id) throws InterruptedException {
+        awaitLists();
+        androidx.fragment.app.Fragment shown = activity.getSupportFragmentManager().getFragments().get(activity.getSupportFragmentManager().getFragments().size() - 1);
+        return ((androidx.fragment.app.DialogFragment) shown).requireDialog().findViewById(id);
+    }
+
+    @Test
+    public void settingsSaveASwitchOnOkAndNotOnCancel() throws Exception {
+        activity.binding.settingsButton.performClick();
+        dialogView(R.id.large_screen).performClick();
+        dialogView(R.id.setting_cancel_button).performClick();
+        assertTrue(!new Preferences().prefs.getBoolean(Preferences.KEY_LARGE_SCREEN, false));
+
+        activity.binding.settingsButton.performClick();
+        dialogView(R.id.large_screen).performClick();
+        dialogView(R.id.setting_ok_button).performClick();
+        assertTrue(new Preferences().prefs.getBoolean(Preferences.KEY_LARGE_SCREEN, false));
+    }
+
+    @Test
+    public void searchFiltersByNameAndPlaysTheChosenChannel() throws Exception {
+        activity.binding.searchButton.performClick();
+        android.widget.EditText input = dialogView(R.id.search_input);
+        RecyclerView results = (RecyclerView) ((android.view.ViewGroup) input.getRootView().findViewById(R.id.search_layout).getParent()).getChildAt(1);
+        assertEquals(android.view.View.GONE, results.getVisibility());
+        input.setText("news");
+        awaitLists();
+        assertEquals(2, results.getAdapter().getItemCount());
+        input.setText("news t");
+        awaitLists();
+        assertEquals(1, results.getAdapter().getItemCount());
+        ((app.channels.ChannelListAdapter.ChannelViewHolder) results.findViewHolderForAdapterPosition(0)).binding.container.performClick();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
+        model.ChannelRange range = next.getParcelableExtra("");
+        assertEquals(0, range.rowIndex);
+        assertEquals(1, range.columnIndex);
+
+        input.setText("");
+        awaitLists();
+        assertEquals(android.view.View.GONE, results.getVisibility());
     }
 }
