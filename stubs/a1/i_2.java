@@ -7,6 +7,10 @@ public class i_2 {
         public static final a_2 e = new a_2();
     }
 
+    /** Modifier.Node. */
+    public static class c_2 {
+    }
+
     public i_2 J(i_2 other) {
         return this;
     }

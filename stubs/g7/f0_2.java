@@ -20,4 +20,10 @@ public interface f0_2 {
 
     default void V() {
     }
+
+    default void Q() {
+    }
+
+    default void y() {
+    }
 }

@@ -1,10 +1,8 @@
 package g7;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import java.io.Serializable;
 
-public final class ModeAction implements j9.q_2.a_2, TextInputLayout.e_2 {
+public final class ModeAction implements j9.q_2.a_2 {
     // selects which listener callback c(Object) invokes
     public final int kind;
 
