@@ -169,7 +169,7 @@ public final class PlayerActivity extends AppCompatActivity {
 
     /** Lists the channels of the current category under the controls and plays the current one. */
     public final void showCategory() {
-        this.playerBinding.categoryName.setText(App.tracker.categories.get(this.categoryIndex).getName());
+        this.playerBinding.categoryName.setText(App.tracker.categories.get(this.categoryIndex).title);
         this.controlBinding.channelList.setAdapter(new PlayerChannelAdapter(channels()));
         playChannel();
     }

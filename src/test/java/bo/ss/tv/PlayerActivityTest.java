@@ -50,10 +50,8 @@ public class PlayerActivityTest {
         channels.add(new Channel("1", "One", null, base + "sample.wav"));
         channels.add(new Channel("2", "Two", null, base + "sample.wav?2"));
         channels.add(new Channel("3", "Broken", null, base + "missing.wav"));
-        Category category = new Category("News", channels);
-        category.name = "News";
         App.tracker.categories = new ArrayList<>();
-        App.tracker.categories.add(category);
+        App.tracker.categories.add(new Category("News", channels));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new ChannelRange(0, 0));
         controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
