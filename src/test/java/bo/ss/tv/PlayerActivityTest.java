@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
@@ -118,6 +119,20 @@ public class PlayerActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(first.isShowing());
         waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aTrackPickedInTheTrackSelectionIsApplied() {
+        waitFor(() -> activity.player.getPlaybackState() >= Player.STATE_READY);
+        activity.controlBinding.trackSelectionButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup tracks = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+        tracks.getChildAt(tracks.getChildCount() - 1).performClick();
+        ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int renderer = activity.trackSelector.parameters.H.keyAt(0);
+        assertTrue(activity.trackSelector.getParameters().hasSelectionOverride(renderer, activity.trackSelector.getCurrentMappedTrackInfo().getTrackGroups(renderer)));
     }
 
     private static void tap(View view, long time, float x) {
