@@ -27,6 +27,7 @@ import app.ui.DialogConfirmListener;
 import app.ui.DialogDismissListener;
 import app.ui.DispatchLambda;
 import app.ui.MainActivityActionClickListener;
+import app.ui.MainActivityClickListener;
 import app.ui.MainVisibilityRunnable;
 import app.ui.MultiModeClickListener;
 import app.ui.NewReleaseCallback;
@@ -112,6 +113,7 @@ public final class MainActivity extends i.h_2 {
         this.binding.spinner.setAdapter(playlistAdapter);
         this.binding.spinner.setOnItemSelectedListener(new PlaylistSelectedListener(this));
 
+        this.binding.userButton.setOnClickListener(new MainActivityClickListener(this));
         this.binding.logoutButton.setOnClickListener(new ClickDispatcher(this, 1));
         this.binding.exitButton.setOnClickListener(new MultiModeClickListener(this, 0));
         TopBarClickListener topBarClickListener = new TopBarClickListener(this);

@@ -194,4 +194,22 @@ public class MainActivityTest {
         awaitLists();
         assertEquals(android.view.View.GONE, results.getVisibility());
     }
+
+    @Test
+    public void accountShowsTheCodeAndExpiry() throws Exception {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
+        model.ResponseData data = new model.ResponseData();
+        data.code = "TV2024";
+        data.expiration = java.time.Instant.parse("2099-12-31T23:59:59Z").toEpochMilli();
+        new Preferences().setData(data);
+        activity.binding.userButton.performClick();
+        assertEquals("TV2024", ((android.widget.TextView) dialogView(R.id.text_code)).getText().toString());
+        assertEquals("2099-12-31 23:59:59", ((android.widget.TextView) dialogView(R.id.text_expired)).getText().toString());
+        assertEquals(android.view.View.GONE, dialogView(R.id.text_info).getVisibility());
+        dialogView(R.id.button_close).performClick();
+        awaitLists();
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            assertTrue(!(fragment instanceof app.account.AccountDialogFragment));
+        }
+    }
 }
