@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.NewReleaseCallback;
 import bo.ss.tv.utils.Preferences;
 import cc.CryptoUtils;
@@ -33,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import security.CipherProvider;
 import server.StandInServer;
 import tv.joss.online.R;
 
@@ -69,8 +68,8 @@ public class UpdaterActivityTest {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk";
     }
 
-    /** Starts a screen that runs the release check against a server that offers versionCode. */
-    private ComponentActivity checkRelease(int versionCode) throws Exception {
+    /** Starts the main screen, whose start runs the release check, against a server that offers versionCode. */
+    private MainActivity startMain(int versionCode) throws Exception {
         StandInServer.stop();
         // The port is the app's server_base_url; another run may hold it for a while.
         for (int attempt = 0; server == null; attempt++) {
@@ -83,7 +82,7 @@ public class UpdaterActivityTest {
                 Thread.sleep(200);
             }
         }
-        server.createContext("/", exchange -> {
+        server.createContext("/api/status", exchange -> {
             byte[] body = ("{\"versionCode\":" + versionCode + ",\"versionName\":\"1.3.5\",\"changelog\":[\"Faster start\"],"
                     + "\"downloadUrl\":\"\"}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -92,16 +91,19 @@ public class UpdaterActivityTest {
             exchange.close();
         });
         server.start();
-        ComponentActivity main = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Job check = NewReleaseCallback.check(main);
-        waitFor(check::isCompleted);
-        return main;
+        // The main screen opens after a login, which stored the code.
+        Preferences preferences = new Preferences();
+        preferences.editor.putString(CryptoUtils.deriveKey(preferences.prefix + preferences.key),
+                CipherProvider.cipher.encrypt("TV2024", preferences.key)).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     @Test
     public void newerReleaseOpensUpdater() throws Exception {
-        Intent next = shadowOf(checkRelease(135)).getNextStartedActivity();
-        UpdaterActivity updater = Robolectric.buildActivity(UpdaterActivity.class, next).setup().get();
+        MainActivity main = startMain(135);
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        UpdaterActivity updater = Robolectric.buildActivity(UpdaterActivity.class, shadowOf(main).getNextStartedActivity())
+                .setup().get();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.message_update_changelog, "Faster start"),
                 updater.binding.textChangelog.getText().toString());
         assertEquals(View.VISIBLE, updater.binding.buttonInstall.getVisibility());
@@ -109,7 +111,10 @@ public class UpdaterActivityTest {
 
     @Test
     public void installedReleaseOpensNothing() throws Exception {
-        assertNull(shadowOf(checkRelease(134)).getNextStartedActivity());
+        MainActivity main = startMain(134);
+        Job check = NewReleaseCallback.check(main);
+        waitFor(check::isCompleted);
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     private UpdaterActivity open(String downloadUrl) {
