@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
@@ -50,10 +51,8 @@ public class PlayerActivityTest {
         channels.add(new Channel("1", "One", null, base + "sample.wav"));
         channels.add(new Channel("2", "Two", null, base + "sample.wav?2"));
         channels.add(new Channel("3", "Broken", null, base + "missing.wav"));
-        Category category = new Category("News", channels);
-        category.name = "News";
         App.tracker.categories = new ArrayList<>();
-        App.tracker.categories.add(category);
+        App.tracker.categories.add(new Category("News", channels));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
                 .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new ChannelRange(0, 0));
         controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
@@ -120,6 +119,20 @@ public class PlayerActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(first.isShowing());
         waitFor(() -> ShadowDialog.getLatestDialog() != first && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aTrackPickedInTheTrackSelectionIsApplied() {
+        waitFor(() -> activity.player.getPlaybackState() >= Player.STATE_READY);
+        activity.controlBinding.trackSelectionButton.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup list = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup tracks = (ViewGroup) ((ViewGroup) list.getChildAt(0)).getChildAt(0);
+        tracks.getChildAt(tracks.getChildCount() - 1).performClick();
+        ((ViewGroup) list.getChildAt(0)).getChildAt(1).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int renderer = activity.trackSelector.parameters.H.keyAt(0);
+        assertTrue(activity.trackSelector.getParameters().hasSelectionOverride(renderer, activity.trackSelector.getCurrentMappedTrackInfo().getTrackGroups(renderer)));
     }
 
     private static void tap(View view, long time, float x) {
