@@ -37,6 +37,7 @@ import app.channels.PlayerChannelAdapter;
 import app.download.ForwardingCallback;
 import app.download.NetworkAvailableCallback;
 import app.download.NetworkMonitor;
+import app.ui.ClickDispatcher2;
 import app.ui.IntentExtras;
 import app.ui.LockLongClickListener;
 import app.ui.PlayerBooleanAction;
@@ -138,6 +139,7 @@ public final class PlayerActivity extends AppCompatActivity {
         controls.forwardButton.setOnClickListener(view -> seekBy(10000));
         controls.root.findViewById(R.id.exo_play).setOnClickListener(new PlayerControlClickListener(this));
         controls.root.findViewById(R.id.exo_pause).setOnClickListener(new PlayerStopClickListener(this));
+        controls.volumeButton.setOnClickListener(new ClickDispatcher2(0, this));
         controls.trackSelectionButton.setOnClickListener(new PlayerClickListener(this));
         controls.screenModeButton.setOnClickListener(new PlayerViewClickListener(this));
         controls.lockButton.setOnClickListener(new PlayerLockClickListener(this));
