@@ -14,7 +14,7 @@ public final class UnitInvoker extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // The cast rejects any non-null argument that is not a ye.c0_2 with ClassCastException.
+        // The cast rejects any non-null argument that is not a CoroutineScope with ClassCastException.
         kotlinx.coroutines.CoroutineScope p = (kotlinx.coroutines.CoroutineScope) p1;
         return Unit.INSTANCE;
     }
