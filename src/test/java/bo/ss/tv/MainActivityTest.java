@@ -70,7 +70,7 @@ public class MainActivityTest {
             public void resumeWith(Object result) {
             }
         });
-        String json = new Gson().toJson(Arrays.asList(new Playlist(1, "Nasional", ""), new Playlist(2, "Music", "")));
+        String json = new Gson().toJson(Arrays.asList(new Playlist(1, "Nasional", ""), new Playlist(2, "Music", ""), new Playlist(7, "Closed", "")));
         preferences.editor.putString(cc.i_2.f(preferences.playlistKey + preferences.cipherKey), CipherProvider.cipher.encrypt(json, preferences.cipherKey)).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -211,5 +211,18 @@ public class MainActivityTest {
         for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             assertTrue(!(fragment instanceof app.account.AccountDialogFragment));
         }
+    }
+
+    @Test
+    public void aPlaylistThatFailsToLoadShowsWhy() throws Exception {
+        activity.binding.spinner.setSelection(2);
+        android.widget.TextView message = null;
+        for (int i = 0; i < 200 && message == null; i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            message = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        }
+        assertTrue(message.getText().toString(), message.getText().toString().contains("404"));
+        assertEquals(android.view.View.VISIBLE, activity.binding.categoryList.getVisibility());
     }
 }
