@@ -26,4 +26,22 @@ public interface f0_2 {
 
     default void y() {
     }
+
+    default void b0() {
+    }
+
+    default void H() {
+    }
+
+    default void E() {
+    }
+
+    default void N() {
+    }
+
+    default void q() {
+    }
+
+    default void t() {
+    }
 }

@@ -185,6 +185,16 @@ public class j_2 {
         return null;
     }
 
+    /** startReplaceableGroup. */
+    public final void d(int key) {
+        start(key);
+    }
+
+    /** endReplaceableGroup. */
+    public final void C() {
+        end();
+    }
+
     public final void G(int key) {
         start(key);
     }
