@@ -96,7 +96,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showsCategoriesAndChannelsAndSwitchesCategory() throws Exception {
+    public void showsCategoriesAndChannelsSwitchesCategoryAndPlays() throws Exception {
         assertEquals(2, activity.binding.categoryList.getAdapter().getItemCount());
         assertEquals("News", category(0).actionButton.getText().toString());
         assertEquals("Sport", category(1).actionButton.getText().toString());
@@ -107,6 +107,13 @@ public class MainActivityTest {
         awaitLists();
         assertEquals(1, activity.binding.channelList.getAdapter().getItemCount());
         assertEquals("Sport One", channel(0).scrollingTitle.getText().toString());
+
+        channel(0).container.performClick();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
+        model.ChannelRange range = next.getParcelableExtra("");
+        assertEquals(1, range.rowIndex);
+        assertEquals(0, range.columnIndex);
     }
 
     @Test
