@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (lifecycle 2.5+, newer than the served lifecycle): the
-// extras' values by key.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the decompiled code uses: its values by key.
 package app.extras;
 
 import java.util.LinkedHashMap;
