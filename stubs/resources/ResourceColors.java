@@ -1,8 +1,16 @@
-// Stand-in for androidx.core's ContextCompat.getColorStateList under the name the decompiled code uses.
+// Stand-in for androidx.appcompat.content.res.AppCompatResources (getColorStateList) under the name the decompiled code uses.
 package resources;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
 public final class ResourceColors {
-    public static android.content.res.ColorStateList getColorStateList(android.content.Context context, int id) {
-        return androidx.core.content.ContextCompat.getColorStateList(context, id);
+    private ResourceColors() {
+    }
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return AppCompatResources.getColorStateList(context, resId);
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for Material Components' MaterialAttributes.resolve under the name the decompiled code uses.
+// Stand-in for material's MaterialAttributes (resolveAttribute = resolve) under the name the decompiled code uses.
 package theme;
 
 import android.content.Context;
 import android.util.TypedValue;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 public final class ThemeUtils {
-    public static TypedValue resolveAttribute(Context context, int attr) {
-        TypedValue value = new TypedValue();
-        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    private ThemeUtils() {
+    }
+
+    public static TypedValue resolveAttribute(Context context, int attributeResId) {
+        return MaterialAttributes.resolve(context, attributeResId);
     }
 }
