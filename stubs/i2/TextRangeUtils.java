@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.TextRange's equality under the name the decompiled code uses.
+package i2;
+
+public final class TextRangeUtils {
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
+}

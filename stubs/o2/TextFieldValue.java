@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the decompiled code uses: text,
+// selection (a packed TextRange) and composition.
+package o2;
+
+import java.util.Objects;
+
+public final class TextFieldValue {
+    public final i2.AnnotatedString annotatedString;
+    public final long selection;
+    public final Object composition;
+
+    public TextFieldValue(i2.AnnotatedString annotatedString, long selection, Object composition) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextFieldValue && ((TextFieldValue) other).annotatedString.text.equals(annotatedString.text)
+                && ((TextFieldValue) other).selection == selection && Objects.equals(((TextFieldValue) other).composition, composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(annotatedString.text, selection, composition);
+    }
+}
