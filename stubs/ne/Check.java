@@ -94,4 +94,12 @@ public class Check {
     public static void j(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static String nullParameterMessage(String name) {
+        return "Parameter specified as non-null is null: method " + name;
+    }
+
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        return kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(throwable, className);
+    }
 }
