@@ -100,6 +100,14 @@ public class Check {
     }
 
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
-        return kotlin.jvm.internal.Intrinsics.sanitizeStackTrace(throwable, className);
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
     }
 }
