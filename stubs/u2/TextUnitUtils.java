@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.TextUnit's type under the name the decompiled code uses.
+package u2;
+
+public final class TextUnitUtils {
+    public static long type(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an executor shutdown helper under the name the decompiled code uses.
+package w3;
+
+public final class ThreadUtils {
+    public static void shutdown(java.util.concurrent.ExecutorService executor) {
+        executor.shutdown();
+    }
+}
