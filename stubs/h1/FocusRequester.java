@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the name the decompiled code uses (a value the stand-in composer never lays out).
+package h1;
+
+public class FocusRequester {
+}
