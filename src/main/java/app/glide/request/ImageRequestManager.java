@@ -3,41 +3,41 @@ package app.glide.request;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class ImageRequestManager extends com.bumptech.glide.o_2 {
-    public ImageRequestManager(com.bumptech.glide.c_2 glide, v6.h_2 lifecycle, v6.p_2 treeNode, Context context) {
+public final class ImageRequestManager extends com.bumptech.glide.RequestManager {
+    public ImageRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, com.bumptech.glide.manager.RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public final com.bumptech.glide.n_2 l(Class resourceClass) {
-        return new TranscodeRequestBuilder<>(this.e, this, resourceClass, this.f);
+    public final com.bumptech.glide.RequestBuilder as(Class resourceClass) {
+        return new TranscodeRequestBuilder<>(this.glide, this, resourceClass, this.context);
     }
 
     @Override
-    public final com.bumptech.glide.n_2 m() {
-        return (TranscodeRequestBuilder) super.m();
+    public final com.bumptech.glide.RequestBuilder asBitmap() {
+        return (TranscodeRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final com.bumptech.glide.n_2 n() {
-        return (TranscodeRequestBuilder) l(Drawable.class);
+    public final com.bumptech.glide.RequestBuilder asDrawable() {
+        return (TranscodeRequestBuilder) as(Drawable.class);
     }
 
     @Override
-    public final com.bumptech.glide.n_2 p(String source) {
-        return (TranscodeRequestBuilder) super.p(source);
+    public final com.bumptech.glide.RequestBuilder load(String source) {
+        return (TranscodeRequestBuilder) super.load(source);
     }
 
     @Override
-    public final void s(y6.f_2 request) {
+    public final void setRequestOptions(com.bumptech.glide.request.RequestOptions request) {
         if (request instanceof AppRequestOptions) {
-            super.s(request);
+            super.setRequestOptions(request);
         } else {
-            super.s(new AppRequestOptions().a(request));
+            super.setRequestOptions(new AppRequestOptions().apply(request));
         }
     }
 
     public final TranscodeRequestBuilder<Drawable> u(String source) {
-        return (TranscodeRequestBuilder) super.p(source);
+        return (TranscodeRequestBuilder) super.load(source);
     }
 }

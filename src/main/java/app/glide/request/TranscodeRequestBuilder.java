@@ -2,133 +2,130 @@ package app.glide.request;
 
 import android.content.Context;
 
-public final class TranscodeRequestBuilder<TranscodeType> extends com.bumptech.glide.n_2 {
+public final class TranscodeRequestBuilder<TranscodeType> extends com.bumptech.glide.RequestBuilder {
     public TranscodeRequestBuilder() {
         super(null, null, null, null);
         throw null;
     }
 
-    public TranscodeRequestBuilder(com.bumptech.glide.c_2 glide, com.bumptech.glide.o_2 requestManager, Class transcodeClass, Context context) {
+    public TranscodeRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
     @Override
-    public final y6.a_2 A() {
-        return (TranscodeRequestBuilder) super.A();
+    public final com.bumptech.glide.request.BaseRequestOptions autoClone() {
+        return (TranscodeRequestBuilder) super.autoClone();
     }
 
     @Override
-    public final com.bumptech.glide.n_2 B(y6.e_2 listener) {
-        return (TranscodeRequestBuilder) super.B(listener);
+    public final com.bumptech.glide.RequestBuilder listener(com.bumptech.glide.request.RequestListener listener) {
+        return (TranscodeRequestBuilder) super.listener(listener);
     }
 
     @Override
-    public final com.bumptech.glide.n_2 C_2(y6.a_2 options) {
-        return (TranscodeRequestBuilder) super.C_2(options);
+    public final com.bumptech.glide.RequestBuilder apply(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (TranscodeRequestBuilder) super.apply(options);
+    }
+
+    public final com.bumptech.glide.RequestBuilder E_2() {
+        return (TranscodeRequestBuilder) super.clone();
     }
 
     @Override
-    public final com.bumptech.glide.n_2 E_2() {
-        return (TranscodeRequestBuilder) super.E_2();
+    public final com.bumptech.glide.RequestBuilder load(Object source) {
+        return (TranscodeRequestBuilder) super.load(source);
     }
 
     @Override
-    public final com.bumptech.glide.n_2 H(e6.e_2 source) {
-        return (TranscodeRequestBuilder) J(source);
+    public final com.bumptech.glide.RequestBuilder load(String source) {
+        return (TranscodeRequestBuilder) super.load(source);
     }
 
     @Override
-    public final com.bumptech.glide.n_2 I(String source) {
-        return (TranscodeRequestBuilder) J(source);
-    }
-
-    @Override
-    public final TranscodeRequestBuilder j() {
-        return (TranscodeRequestBuilder) super.j();
+    public final TranscodeRequestBuilder fitCenter() {
+        return (TranscodeRequestBuilder) super.fitCenter();
     }
 
     public final TranscodeRequestBuilder thumbnail() {
-        return (TranscodeRequestBuilder) super.q(200, 200);
+        return (TranscodeRequestBuilder) super.override(200, 200);
     }
 
     @Override
-    public final TranscodeRequestBuilder r() {
-        return (TranscodeRequestBuilder) super.r();
+    public final TranscodeRequestBuilder centerCrop() {
+        return (TranscodeRequestBuilder) super.centerCrop();
+    }
+
+    public final com.bumptech.glide.request.BaseRequestOptions a(com.bumptech.glide.request.BaseRequestOptions options) {
+        return (TranscodeRequestBuilder) super.apply(options);
     }
 
     @Override
-    public final y6.a_2 a(y6.a_2 options) {
-        return (TranscodeRequestBuilder) super.C_2(options);
+    public final com.bumptech.glide.RequestBuilder clone() {
+        return (TranscodeRequestBuilder) super.clone();
+    }
+
+    public final com.bumptech.glide.request.BaseRequestOptions e_5() {
+        return (TranscodeRequestBuilder) super.clone();
     }
 
     @Override
-    public final Object clone() {
-        return (TranscodeRequestBuilder) super.E_2();
+    public final com.bumptech.glide.RequestBuilder decode(Class resourceClass) {
+        return (TranscodeRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public final y6.a_2 e_5() {
-        return (TranscodeRequestBuilder) super.E_2();
+    public final com.bumptech.glide.RequestBuilder diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (TranscodeRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public final y6.a_2 f(Class resourceClass) {
-        return (TranscodeRequestBuilder) super.f(resourceClass);
+    public final com.bumptech.glide.RequestBuilder downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (TranscodeRequestBuilder) super.downsample(strategy);
     }
 
     @Override
-    public final y6.a_2 h(i6.l_2 strategy) {
-        return (TranscodeRequestBuilder) super.h(strategy);
-    }
-
-    @Override
-    public final y6.a_2 i(p6.m_2 strategy) {
-        return (TranscodeRequestBuilder) super.i(strategy);
-    }
-
-    @Override
-    public final y6.a_2 l() {
-        this.s = true;
+    public final com.bumptech.glide.RequestBuilder lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public final y6.a_2 m() {
-        return (TranscodeRequestBuilder) super.m();
+    public final com.bumptech.glide.RequestBuilder optionalCenterCrop() {
+        return (TranscodeRequestBuilder) super.optionalCenterCrop();
     }
 
     @Override
-    public final y6.a_2 n() {
-        return (TranscodeRequestBuilder) super.n();
+    public final com.bumptech.glide.RequestBuilder optionalCenterInside() {
+        return (TranscodeRequestBuilder) super.optionalCenterInside();
     }
 
     @Override
-    public final y6.a_2 o() {
-        return (TranscodeRequestBuilder) super.o();
+    public final com.bumptech.glide.RequestBuilder optionalFitCenter() {
+        return (TranscodeRequestBuilder) super.optionalFitCenter();
     }
 
     @Override
-    public final y6.a_2 q(int width, int height) {
-        return (TranscodeRequestBuilder) super.q(width, height);
+    public final com.bumptech.glide.RequestBuilder override(int width, int height) {
+        return (TranscodeRequestBuilder) super.override(width, height);
     }
 
     @Override
-    public final y6.a_2 t() {
-        return (TranscodeRequestBuilder) super.t();
+    public final com.bumptech.glide.RequestBuilder centerInside() {
+        return (TranscodeRequestBuilder) super.centerInside();
     }
 
     @Override
-    public final y6.a_2 v(g6.g_2 option, Object value) {
-        return (TranscodeRequestBuilder) super.v(option, value);
+    public final com.bumptech.glide.RequestBuilder set(com.bumptech.glide.load.Option option, Object value) {
+        return (TranscodeRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public final y6.a_2 w(b7.b_2 key) {
-        return (TranscodeRequestBuilder) super.w(key);
+    public final com.bumptech.glide.RequestBuilder signature(com.bumptech.glide.load.Key key) {
+        return (TranscodeRequestBuilder) super.signature(key);
     }
 
     @Override
-    public final y6.a_2 x() {
-        return (TranscodeRequestBuilder) super.x();
+    public final com.bumptech.glide.RequestBuilder circleCrop() {
+        return (TranscodeRequestBuilder) super.circleCrop();
     }
 }
