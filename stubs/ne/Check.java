@@ -94,4 +94,20 @@ public class Check {
     public static void j(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static String nullParameterMessage(String name) {
+        return "Parameter specified as non-null is null: method " + name;
+    }
+
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }
