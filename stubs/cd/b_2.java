@@ -2,4 +2,13 @@
 package cd;
 
 public final class b_2 {
+    public final modules.SerialModule module;
+
+    public b_2() {
+        this(null);
+    }
+
+    public b_2(modules.SerialModule module) {
+        this.module = module;
+    }
 }
