@@ -1,0 +1,8 @@
+// Stand-in for Compose's ceilToIntPx under the name the decompiled code uses.
+package app.textfield;
+
+public final class FloatRounding {
+    public static int toIntCeil(float value) {
+        return (int) Math.ceil(value);
+    }
+}

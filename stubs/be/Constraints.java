@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.Constraints' factory under the name the decompiled code uses (packed bounds).
+package be;
+
+public final class Constraints {
+    public static long of(int minWidth, int maxWidth, int defaults) {
+        return ((long) minWidth << 32) | (maxWidth & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the name the decompiled code uses, with its Resolver.
+package n2;
+
+public class FontFamily {
+    public static class Resolver {
+    }
+}
