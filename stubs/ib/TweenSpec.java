@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name the decompiled code uses.
+package ib;
+
+public final class TweenSpec extends bf.AnimationSpec {
+}

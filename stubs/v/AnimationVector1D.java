@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name the decompiled code uses.
+package v;
+
+public final class AnimationVector1D {
+    public final float value;
+
+    public AnimationVector1D(float value) {
+        this.value = value;
+    }
+}

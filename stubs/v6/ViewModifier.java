@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library interface under the name the decompiled code uses (nothing is called on it).
+package v6;
+
+public interface ViewModifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material Components' ElevationOverlayProvider under the name the decompiled code uses (enabled).
+package xa;
+
+public final class OffsetConfig {
+    public boolean enabled;
+}
