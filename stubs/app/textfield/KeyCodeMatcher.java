@@ -1,0 +1,8 @@
+// Stand-in for the key-code check of Compose's text field under the name the decompiled code uses.
+package app.textfield;
+
+public final class KeyCodeMatcher {
+    public static boolean matches(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name the decompiled code uses (move = moveFocus).
+package f1;
+
+public interface FocusManager {
+    boolean move(int direction);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an unidentified key-interaction holder under the name the decompiled code uses (Callbacks.get).
+package l0;
+
+public final class KeyInteractionSource {
+    public interface Callbacks {
+        Object get();
+    }
+}
