@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextFieldSelectionManager under the name the decompiled code uses (updateDrag).
+package h0;
+
+public class KeyboardController {
+    public Object drag;
+
+    public void updateDrag(Object drag) {
+        this.drag = drag;
+    }
+}
