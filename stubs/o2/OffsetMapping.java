@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name the decompiled code uses (the stand-in composer shows no text input).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name the decompiled code uses (identity).
 package o2;
 
 public class OffsetMapping {
+    public int toOriginal(int offset) {
+        return offset;
+    }
 }

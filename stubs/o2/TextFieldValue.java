@@ -15,6 +15,11 @@ public final class TextFieldValue {
         this.composition = composition;
     }
 
+    /** copy$default: a value with the text, the selection and the composition given. */
+    public static TextFieldValue copy(i2.AnnotatedString annotatedString, Object receiver, long selection, int defaults) {
+        return new TextFieldValue(annotatedString, selection, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TextFieldValue && ((TextFieldValue) other).annotatedString.text.equals(annotatedString.text)

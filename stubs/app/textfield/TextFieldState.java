@@ -6,6 +6,14 @@ public class TextFieldState {
     public final o0.MutableStateHolder focusState = new snapshots.SnapshotState(Boolean.FALSE, o0.j1_2.STRUCTURAL);
     public TextLayoutInfo layoutInfo;
     public Object inputSession;
+    public final o0.MutableStateHolder handleState = new snapshots.SnapshotState(ResponseSink.None, o0.j1_2.STRUCTURAL);
+    public final o2.TextFieldSnapshot snapshot = new o2.TextFieldSnapshot();
+    public final TextValueChannel valueChannel = new TextValueChannel();
+    public o2.TextFieldValue value = new o2.TextFieldValue(new i2.AnnotatedString(""), 0L, null);
+
+    public ResponseSink getHandleState() {
+        return (ResponseSink) handleState.getValue();
+    }
 
     public boolean isFocused() {
         return Boolean.TRUE.equals(focusState.getValue());

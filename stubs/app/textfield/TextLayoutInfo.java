@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under the name the decompiled code uses (the stand-in composer shows no text input).
+// Stand-in for Compose's TextLayoutResultProxy under the name the decompiled code uses (nothing is laid out: every
+// position is at offset 0).
 package app.textfield;
 
 public class TextLayoutInfo {
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

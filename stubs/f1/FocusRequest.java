@@ -1,0 +1,6 @@
+// Stand-in for Compose's focus requests under the name the decompiled code uses.
+package f1;
+
+public enum FocusRequest {
+    REQUEST, CLEAR
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset as a value under the name the decompiled code uses (packed).
+package g1;
+
+public final class DragOffset {
+    public final long packed;
+
+    public DragOffset(long packed) {
+        this.packed = packed;
+    }
+}
