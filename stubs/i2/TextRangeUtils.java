@@ -5,4 +5,8 @@ public final class TextRangeUtils {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    public static boolean collapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -4,7 +4,7 @@ package snapshots;
 
 import java.util.Objects;
 
-public final class SnapshotState implements runtime.ValueState<Object>, runtime.IntState, state.MutableValue<Object> {
+public final class SnapshotState implements runtime.ValueState<Object>, runtime.IntState, state.MutableValue<Object>, o0.MutableState<Object> {
     private final o0.j_2 owner = o0.j_2.active;
     private final o0.j1_2 policy;
     private volatile Object value;

@@ -11,4 +11,8 @@ public final class TextFieldSession {
     public static void stop(TextFieldState state) {
         state.inputSession = null;
     }
+
+    public static void update(TextFieldState state, o2.TextFieldValue value, o2.OffsetMapping mapping) {
+        state.value = value;
+    }
 }

@@ -3,6 +3,9 @@
 package app.textfield;
 
 public class TextLayoutInfo {
+    public x1.LayoutCoordinates innerCoordinates;
+    public x1.LayoutCoordinates decorationCoordinates;
+    public i2.TextLayoutResult layoutResult;
     public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
         return 0;
     }

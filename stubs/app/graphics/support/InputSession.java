@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextFieldSelectionManager focus owner under the name the decompiled code uses (isActive).
+package app.graphics.support;
+
+public class InputSession {
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
+}
