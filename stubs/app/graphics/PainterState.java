@@ -1,0 +1,6 @@
+// Stand-in for foundation-layout's RowColumnParentData under the name the decompiled code uses (its weight, radius).
+package app.graphics;
+
+public class PainterState {
+    public float radius;
+}

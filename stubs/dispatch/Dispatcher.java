@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' resumeCancellableWith under the name the decompiled code uses.
+package dispatch;
+
+public final class Dispatcher {
+    public static void resume(kotlin.coroutines.Continuation continuation, Object value) {
+        continuation.resumeWith(value);
+    }
+}
