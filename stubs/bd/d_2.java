@@ -41,7 +41,7 @@ public final class d_2 {
         }
 
         @Override
-        public void a0(lf.e_2 descriptor, int index, nf.h0_2 serializer, Object value) {
+        public void a0(lf.e_2 descriptor, int index, jf.m_2 serializer, Object value) {
             serializer.c(new ResourceEncoder(value, path, url), value);
         }
 

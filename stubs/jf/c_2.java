@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer.
 package jf;
 
-public interface c_2<T> extends b_2<T> {
+public interface c_2<T> extends b_2<T>, m_2<T> {
 }

@@ -5,4 +5,9 @@ public interface e_2 {
     String getSerialName();
 
     String e(int index);
+
+    /** Whether the described value may be null (isNullable); plain descriptors say no. */
+    default boolean c() {
+        return false;
+    }
 }
