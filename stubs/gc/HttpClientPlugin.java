@@ -6,5 +6,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public interface HttpClientPlugin {
-    Object prepare(List<Function1> blocks);
+    /** The plugin's state before its install blocks run. */
+    Object create();
+
+    default Object prepare(List<Function1> blocks) {
+        Object config = create();
+        for (Function1 block : blocks) {
+            block.invoke(config);
+        }
+        return config;
+    }
 }

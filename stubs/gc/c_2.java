@@ -3,7 +3,7 @@ package gc;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 extends ne.l_2 implements me.l_2 {
+public class c_2 extends ne.l_2 implements me.l_2 {
     public final Function1 previous;
     public final Function1 block;
 
@@ -14,7 +14,7 @@ public final class c_2 extends ne.l_2 implements me.l_2 {
     }
 
     @Override
-    public final Object c(Object config) {
+    public Object c(Object config) {
         if (previous != null) {
             previous.invoke(config);
         }

@@ -3,24 +3,8 @@ package kc;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 extends ne.l_2 implements me.l_2 {
-    public final Function1 previous;
-    public final Function1 block;
-
+public final class c_2 extends gc.c_2 {
     public c_2(Function1 previous, Function1 block) {
-        super(1);
-        this.previous = previous;
-        this.block = block;
-    }
-
-    @Override
-    public final Object c(Object builder) {
-        if (previous != null) {
-            previous.invoke(builder);
-        }
-        if (block != null) {
-            block.invoke(builder);
-        }
-        return zd.c0_2.a;
+        super(previous, block);
     }
 }

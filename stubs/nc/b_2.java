@@ -4,18 +4,12 @@ package nc;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 public final class b_2 implements gc.HttpClientPlugin {
     public static final b_2 c_4 = new b_2();
 
     @Override
-    public Object prepare(List<Function1> blocks) {
-        a_2 config = new a_2();
-        for (Function1 block : blocks) {
-            block.invoke(config);
-        }
-        return config;
+    public Object create() {
+        return new a_2();
     }
 
     /** ContentNegotiation.Config. */
