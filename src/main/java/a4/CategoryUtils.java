@@ -5,8 +5,8 @@ import bo.ss.tv.App;
 import model.Category;
 
 public final class CategoryUtils {
-    /** The favourites category shows the favourites playlist's own channel list. */
+    /** The favourites category is the one that the main screen made from the favourites playlist. */
     public static boolean isFavorites(Category category) {
-        return category.channels == App.playerConfig.channels;
+        return category == App.tracker.favorites;
     }
 }

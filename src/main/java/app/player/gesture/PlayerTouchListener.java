@@ -156,10 +156,10 @@ public class PlayerTouchListener implements View.OnTouchListener {
                 if (Math.abs(diffX) > Math.abs(diffY)) {
                     if (Math.abs(diffX) > 100.0f && Math.abs(f) > 100.0f) {
                         if (diffX > 0.0f) {
-                            ((PlayerOverlayView) PlayerTouchListener.this).activity.navigate(1);
+                            ((PlayerOverlayView) PlayerTouchListener.this).activity.swipe(1);
                             return false;
                         }
-                        ((PlayerOverlayView) PlayerTouchListener.this).activity.navigate(0);
+                        ((PlayerOverlayView) PlayerTouchListener.this).activity.swipe(0);
                         return false;
                     }
                     return false;
@@ -167,10 +167,10 @@ public class PlayerTouchListener implements View.OnTouchListener {
                     return false;
                 } else {
                     if (diffY > 0.0f) {
-                        ((PlayerOverlayView) PlayerTouchListener.this).activity.navigate(2);
+                        ((PlayerOverlayView) PlayerTouchListener.this).activity.swipe(2);
                         return false;
                     }
-                    ((PlayerOverlayView) PlayerTouchListener.this).activity.navigate(3);
+                    ((PlayerOverlayView) PlayerTouchListener.this).activity.swipe(3);
                     return false;
                 }
             } catch (Exception e) {

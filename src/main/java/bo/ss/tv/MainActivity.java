@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -20,6 +21,7 @@ import a4.CategoryUtils;
 import app.account.SearchDialogFragment;
 import app.account.SettingsDialogFragment;
 import app.channels.CategoryAdapter;
+import app.channels.ChannelAdapter;
 import app.glide.request.RemoteRepository;
 import app.ui.BackPressHandler;
 import app.ui.ClickDispatcher;
@@ -50,6 +52,7 @@ import f7.ActivityHost;
 import fe.SuspendLambda;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.ResultKt;
@@ -62,6 +65,8 @@ import kotlinx.coroutines.CoroutineScope;
 import media.Playlist;
 
 import model.Category;
+import model.Channel;
+import model.ChannelRange;
 
 import o9.FavoritesDb;
 
@@ -86,6 +91,8 @@ public final class MainActivity extends i.h_2 {
     public List<Playlist> playlists;
     public ArrayList<Category> categories;
     public final BroadcastReceiver listsReceiver = new ListsReceiver(this);
+    public boolean lastWatchedChecked;
+    public static final Comparator<Channel> BY_NAME = Comparator.comparing(channel -> channel.name, String.CASE_INSENSITIVE_ORDER);
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -152,15 +159,30 @@ public final class MainActivity extends i.h_2 {
         loadPlaylist();
     }
 
-    /** Shows the categories, the favourites first when there are any, and keeps the chosen category. */
+    /** Shows the categories, the favourites first when there are any, each ordered by name where the settings ask, and keeps the chosen category. */
     public final void showCategories(ArrayList<Category> categories) {
         CategoryAdapter previous = this.binding.categoryAdapter;
         Category selected = previous != null && previous.selectedPosition >= 0 && previous.selectedPosition < previous.categories.size() ? previous.categories.get(previous.selectedPosition) : null;
         if (!categories.isEmpty() && CategoryUtils.isFavorites(categories.get(0))) {
             categories.remove(0);
         }
+        SharedPreferences settings = this.accountStore.sharedPreferences;
+        if (settings.getBoolean(Preferences.KEY_SORT_CATEGORY, false)) {
+            categories.sort(Comparator.comparing(category -> category.title, String.CASE_INSENSITIVE_ORDER));
+        }
+        if (settings.getBoolean(Preferences.KEY_SORT_CHANNEL, false)) {
+            for (Category category : categories) {
+                category.channels.sort(BY_NAME);
+            }
+        }
         if (!App.playerConfig.channels.isEmpty()) {
-            categories.add(0, new Category(getString(R.string.favorites), App.playerConfig.channels));
+            // A copy, so that the stored favourites keep the order in which they were added.
+            ArrayList<Channel> favorites = new ArrayList<>(App.playerConfig.channels);
+            if (settings.getBoolean(Preferences.KEY_SORT_FAVORITE, false)) {
+                favorites.sort(BY_NAME);
+            }
+            App.tracker.favorites = new Category(getString(R.string.favorites), favorites);
+            categories.add(0, App.tracker.favorites);
         }
         this.categories = categories;
         App.tracker.categories = categories;
@@ -172,6 +194,24 @@ public final class MainActivity extends i.h_2 {
             adapter.onCategorySelected(categories.get(position), position);
         } else {
             this.binding.setChannelAdapter(null);
+        }
+        if (!this.lastWatchedChecked) {
+            this.lastWatchedChecked = true;
+            openLastWatched(settings);
+        }
+    }
+
+    /** With the setting on, the first playlist shown opens the player on the channel that it played last. */
+    private void openLastWatched(SharedPreferences settings) {
+        String stored = settings.getString(Preferences.KEY_LAST_WATCHED, null);
+        if (!settings.getBoolean(Preferences.KEY_OPEN_LAST_WATCHED, false) || stored == null) {
+            return;
+        }
+        ChannelRange last = new Gson().fromJson(stored, ChannelRange.class);
+        if (last.rowIndex < this.categories.size() && last.columnIndex < this.categories.get(last.rowIndex).channels.size()) {
+            ChannelAdapter adapter = new ChannelAdapter(last.rowIndex, this.categories.get(last.rowIndex).channels, false);
+            adapter.context = this;
+            adapter.playChannel(adapter.channels.get(last.columnIndex), last.rowIndex, last.columnIndex);
         }
     }
 

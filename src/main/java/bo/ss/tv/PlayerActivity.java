@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
@@ -16,6 +17,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
@@ -66,6 +68,8 @@ import app.ui.RetryDialogListener;
 import app.ui.SpeedModeMenuListener;
 import app.ui.binding.ControlsBinding;
 import app.ui.binding.PlayerBinding;
+import bo.ss.tv.utils.Preferences;
+import com.google.gson.Gson;
 import databinding.DataBindingUtil;
 import f7.PlayerController;
 import g9.e_2;
@@ -97,6 +101,7 @@ public final class PlayerActivity extends AppCompatActivity {
     public int channelIndex;
     public int controllerTimeoutMs;
     public OkHttpClient client;
+    public Preferences preferences;
     public final LiveDataObserver vpnObserver = new LiveDataObserver(new PlayerBooleanAction(this));
     public final NetworkAvailableCallback networkCallback = new NetworkAvailableCallback(new PlayerUiThreadAction(this));
     public final BroadcastReceiver channelReceiver = new BroadcastReceiver() {
@@ -120,7 +125,13 @@ public final class PlayerActivity extends AppCompatActivity {
         this.controlBinding = (ControlsBinding) DataBindingUtil.bind(null, playerView.findViewById(R.id.control_layout), R.layout.custom_control);
         this.client = new OkHttpClient();
         this.trackSelector = new e_2(this);
-        this.player = new PlayerController(new SimpleExoPlayer.Builder(this).setTrackSelector(this.trackSelector));
+        this.preferences = new Preferences();
+        SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(this).setTrackSelector(this.trackSelector);
+        if (this.preferences.sharedPreferences.getBoolean(Preferences.KEY_OPTIMIZE_PREBUFFER, false)) {
+            // Playback starts after a shorter buffer than ExoPlayer's default.
+            builder.setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(DefaultLoadControl.DEFAULT_MIN_BUFFER_MS, DefaultLoadControl.DEFAULT_MAX_BUFFER_MS, 1000, 2000).build());
+        }
+        this.player = new PlayerController(builder);
         this.player.addListener(new Player.Listener() {
             @Override
             public void onPlayerError(ExoPlaybackException error) {
@@ -180,6 +191,7 @@ public final class PlayerActivity extends AppCompatActivity {
     public final void playChannel() {
         Channel channel = channels().get(this.channelIndex);
         this.playerBinding.channelName.setText(channel.name);
+        this.preferences.editor.putString(Preferences.KEY_LAST_WATCHED, new Gson().toJson(new ChannelRange(this.categoryIndex, this.channelIndex))).apply();
         PlayerChannelAdapter adapter = (PlayerChannelAdapter) this.controlBinding.channelList.getAdapter();
         adapter.focusedPosition = adapter.selectedPosition;
         adapter.selectedPosition = this.channelIndex;
@@ -219,6 +231,14 @@ public final class PlayerActivity extends AppCompatActivity {
         this.categoryIndex = (this.categoryIndex + (direction == 3 ? 1 : count - 1)) % count;
         this.channelIndex = 0;
         showCategory();
+    }
+
+    /** A swipe's step: none while channel navigation is disabled, the opposite one while it is reversed. */
+    public final void swipe(int direction) {
+        SharedPreferences settings = this.preferences.sharedPreferences;
+        if (!settings.getBoolean(Preferences.KEY_DISABLE_NAVIGATION, false)) {
+            navigate(settings.getBoolean(Preferences.KEY_REVERSE_NAVIGATION, false) ? direction ^ 1 : direction);
+        }
     }
 
     public final void retryPlayback(boolean force) {

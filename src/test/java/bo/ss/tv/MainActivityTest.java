@@ -1,6 +1,7 @@
 package bo.ss.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -46,6 +47,8 @@ import security.CipherProvider;
 
 import server.StandInServer;
 
+import strings.StringDecoder;
+
 import tv.joss.online.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +77,53 @@ public class MainActivityTest {
         preferences.editor.putString(cc.i_2.f(preferences.playlistKey + preferences.cipherKey), CipherProvider.cipher.encrypt(json, preferences.cipherKey)).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
+        awaitLists();
+    }
+
+    @Test
+    public void sortSettingsListCategoriesAndChannelsByName() throws Exception {
+        activity.binding.spinner.setSelection(1);
+        awaitFirstCategory("Radio");
+        assertEquals("Jazz", category(1).actionButton.getText().toString());
+        assertEquals("Radio Two", channel(0).scrollingTitle.getText().toString());
+
+        new Preferences().editor.putBoolean(Preferences.KEY_SORT_CATEGORY, true).putBoolean(Preferences.KEY_SORT_CHANNEL, true).commit();
+        activity.binding.refreshButton.performClick();
+        awaitFirstCategory("Jazz");
+        assertEquals("Radio", category(1).actionButton.getText().toString());
+        category(1).actionButton.performClick();
+        awaitLists();
+        assertEquals("Radio One", channel(0).scrollingTitle.getText().toString());
+    }
+
+    @Test
+    public void theLastWatchedChannelOpensAtTheNextStartOnlyWithTheSettingOn() throws Exception {
+        Intent play = new Intent(context, PlayerActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new model.ChannelRange(1, 0));
+        Robolectric.buildActivity(PlayerActivity.class, play).setup().destroy();
+        Preferences preferences = new Preferences();
+        preferences.editor.putBoolean(Preferences.KEY_OPEN_LAST_WATCHED, true).commit();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitLists();
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), next.getComponent().getClassName());
+        model.ChannelRange range = next.getParcelableExtra("");
+        assertEquals(1, range.rowIndex);
+        assertEquals(0, range.columnIndex);
+
+        preferences.editor.putBoolean(Preferences.KEY_OPEN_LAST_WATCHED, false).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        awaitLists();
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private void awaitFirstCategory(String title) throws InterruptedException {
+        for (int i = 0; i < 200 && (activity.categories == null || !activity.categories.get(0).title.equals(title)); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
         awaitLists();
     }
 

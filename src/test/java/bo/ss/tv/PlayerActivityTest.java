@@ -19,6 +19,7 @@ import com.google.android.exoplayer2.Player;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import bo.ss.tv.utils.Preferences;
 import model.Category;
 import model.Channel;
 import model.ChannelRange;
@@ -133,6 +134,30 @@ public class PlayerActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         int renderer = activity.trackSelector.parameters.H.keyAt(0);
         assertTrue(activity.trackSelector.getParameters().hasSelectionOverride(renderer, activity.trackSelector.getCurrentMappedTrackInfo().getTrackGroups(renderer)));
+    }
+
+    @Test
+    public void swipesFollowTheReverseAndDisableSettings() {
+        View view = activity.playerBinding.playerView;
+        view.layout(0, 0, 1000, 500);
+        swipeLeft(view, SystemClock.uptimeMillis());
+        assertEquals("Two", activity.playerBinding.channelName.getText().toString());
+
+        Preferences preferences = new Preferences();
+        preferences.editor.putBoolean(Preferences.KEY_REVERSE_NAVIGATION, true).commit();
+        swipeLeft(view, SystemClock.uptimeMillis() + 1000);
+        assertEquals("One", activity.playerBinding.channelName.getText().toString());
+
+        preferences.editor.putBoolean(Preferences.KEY_DISABLE_NAVIGATION, true).commit();
+        swipeLeft(view, SystemClock.uptimeMillis() + 2000);
+        assertEquals("One", activity.playerBinding.channelName.getText().toString());
+    }
+
+    /** A fast swipe to the left, which asks for the next channel. */
+    private static void swipeLeft(View view, long time) {
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 800, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_MOVE, 500, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_UP, 200, 100, 0));
     }
 
     private static void tap(View view, long time, float x) {

@@ -22,6 +22,8 @@ public final class Preferences extends SettingsStore {
     public static final String KEY_LARGE_ITEMS = KEY_LARGE_SCREEN;
     public static final String KEY_SORT_FAVORITE = "sort_favorite";
     public static final String KEY_OPEN_LAST_WATCHED = "open_last_watched";
+    /** The ChannelRange that the player played last, as JSON. */
+    public static final String KEY_LAST_WATCHED = "last_watched";
     public static final String KEY_REVERSE_NAVIGATION = "reverse_navigation";
     public static final String KEY_OPTIMIZE_PREBUFFER = "optimize_prebuffer";
     public static final String KEY_DISABLE_NAVIGATION = "disable_navigation";
