@@ -48,7 +48,7 @@ public final class d_2 {
         @Override
         public void j0(lf.e_2 descriptor, int index, jf.c_2 serializer, Object value) {
             if (value != null) {
-                url.parameters.add(new String[]{descriptor.e(index), value.toString()});
+                url.parameters.builder.append(descriptor.e(index), value.toString());
             }
         }
 

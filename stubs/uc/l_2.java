@@ -33,7 +33,7 @@ public final class l_2 {
         for (String segment : builder.a.pathSegments) {
             url.addPathSegment(segment);
         }
-        for (String[] parameter : builder.a.parameters) {
+        for (String[] parameter : builder.a.parameters.builder.values) {
             url.addQueryParameter(parameter[0], parameter[1]);
         }
         HttpUrl httpUrl = url.build();

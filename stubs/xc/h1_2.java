@@ -4,7 +4,12 @@ package xc;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class h1_2 {
-    public final List<String> pathSegments = new ArrayList<>();
-    public final List<String[]> parameters = new ArrayList<>();
+public class h1_2 {
+    public List<String> pathSegments = new ArrayList<>();
+    public final Parameters parameters = new Parameters();
+
+    /** URLBuilder.parameters: its builder holds the query parameters. */
+    public static final class Parameters {
+        public final d1_2 builder = new d1_2();
+    }
 }
