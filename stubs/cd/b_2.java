@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.resources.serialization.ResourcesFormat.
 package cd;
 
-public final class b_2 {
+public class b_2 {
     public final modules.SerialModule module;
 
     public b_2() {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements) under the name the decompiled code uses.
+// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements) under the name the decompiled code uses,
+// which passes the elements first.
 package collections;
 
 import java.util.Collection;
@@ -9,7 +10,7 @@ public final class ListOps {
     private ListOps() {
     }
 
-    public static <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> elements) {
+    public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> collection) {
         return CollectionsKt.addAll(collection, elements);
     }
 }

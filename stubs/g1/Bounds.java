@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the name the decompiled code uses.
 package g1;
 
-public final class Bounds {
+public class Bounds {
     public float left;
     public float top;
     public float right;

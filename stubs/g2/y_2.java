@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its minified name.
 package g2;
 
-public final class y_2<T> {
+public class y_2<T> {
 }

@@ -6,6 +6,10 @@ public interface e_2 {
 
     String e(int index);
 
+    int getElementsCount();
+
+    java.util.List<java.lang.annotation.Annotation> getAnnotations();
+
     /** Whether the described value may be null (isNullable); plain descriptors say no. */
     default boolean c() {
         return false;

@@ -31,4 +31,14 @@ public class r1_2 implements lf.e_2 {
     public String e(int index) {
         return elementNames.get(index);
     }
+
+    @Override
+    public int getElementsCount() {
+        return elementNames.size();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return annotations;
+    }
 }

@@ -57,6 +57,14 @@ public class StringUtils {
         return StringsKt.endsWith(text, suffix, false);
     }
 
+    public static boolean endsWith(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static String dropLast(String text, int n) {
+        return StringsKt.dropLast(text, n);
+    }
+
     public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
