@@ -111,14 +111,15 @@ public abstract class ViewDataBinding implements l4.ViewDataBinding, bindings.Ba
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        int[] includeIndexes = index >= 0 && includes != null ? includes.indexes[index] : null;
+        String[] includeNames = index >= 0 && includes != null ? includes.layouts[index] : null;
         int next = 0;
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             Object childTag = child.getTag();
-            // An included layout's root carries the layout tag that the mapper checks, not a binding_N tag.
-            if (includeIndexes != null && next < includeIndexes.length && childTag instanceof String && !((String) childTag).startsWith(BINDING_TAG_PREFIX)) {
-                bindings[includeIndexes[next]] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][next]);
+            // An included layout's root carries the layout tag that the mapper checks, not a binding_N tag;
+            // it is bound as the next layout that the binding names.
+            if (includeNames != null && next < includeNames.length && childTag instanceof String && !((String) childTag).startsWith(BINDING_TAG_PREFIX)) {
+                bindings[includes.indexes[index][next]] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][next]);
                 next++;
             } else {
                 mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);

@@ -199,9 +199,8 @@ public final class AccountDialogFragment extends s4.j_2
 
                             String assetName = d0_2.i(new byte[0]);
 
-                            try
+                            try (InputStream inputStream = ctx.getAssets().open(assetName))
                             {
-                              InputStream inputStream = ctx.getAssets().open(assetName);
                               byte[] buffer = new byte[inputStream.available()];
                               inputStream.read(buffer);
                               md = new String(buffer, we.a_2.b);

@@ -22,10 +22,10 @@ public final class SelectionDragHandler extends ne.BlockFunction implements me.C
     public final Object invoke(Object obj) {
         long j = ((g1.DragOffset) obj).packed;
         TextFieldState textFieldState = this.$state;
-        // Tapping an unfocused field sends CLEAR. A focused field instead shows the software
+        // Tapping an unfocused field requests focus. A focused field instead shows the software
         // keyboard when one exists.
         if (!textFieldState.isFocused()) {
-            this.focusEvents.send(f1.FocusRequest.CLEAR);
+            this.focusEvents.send(f1.FocusRequest.REQUEST);
         } else {
             SoftwareKeyboard softwareKeyboard = textFieldState.softwareKeyboard;
             if (softwareKeyboard != null) {

@@ -22,6 +22,7 @@ public final class TextFieldRecompose
     public final z.Shape shape;
     public final h1.FocusRequester focusRequester;
     public final w0.PaddingValues contentPadding;
+    public final int changed;
 
     public TextFieldRecompose(String str, me.Consumer1 consumer1, a1.KeyboardOptions keyboardOptions, boolean z, i2.TextStyle textStyle,
             InteractionSource interactionSource, TextFieldColors textFieldColors, boolean z2, int i, int i2, o2.ScrollState scrollState,
@@ -42,13 +43,14 @@ public final class TextFieldRecompose
         this.shape = shape;
         this.focusRequester = focusRequester;
         this.contentPadding = paddingValues;
+        this.changed = i3;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Every invocation passes a fresh id from UniqueIds.next(1).
-        TextFieldImpl.compose(tag, onTextChange, keyboardOptions, enabled, textStyle, interactionSource, colors, readOnly, minLines, maxLines, scrollState, onLayout, shape, focusRequester, contentPadding, (o0.ComposerScope) obj, app.graphics.support.UniqueIds.next(1));
+        // Every invocation passes the captured change flags through UniqueIds.next(changed | 1).
+        TextFieldImpl.compose(tag, onTextChange, keyboardOptions, enabled, textStyle, interactionSource, colors, readOnly, minLines, maxLines, scrollState, onLayout, shape, focusRequester, contentPadding, (o0.ComposerScope) obj, app.graphics.support.UniqueIds.next(changed | 1));
         return zd.UnitResult.value;
     }
 }

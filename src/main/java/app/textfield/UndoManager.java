@@ -68,6 +68,7 @@ public final class UndoManager {
                 }
                 if (undoEntry6 == null) {
                     if (undoEntry5 != null) {
+                        size -= undoEntry5.previous.value.annotatedString.text.length();
                         undoEntry5.previous = null;
                         return;
                     }

@@ -229,7 +229,11 @@ public final class RemoteRepository {
                             fetchListContinuation.errorCallback = loginVersionCheckCallback;
                             fetchListContinuation.callback = null;
                             fetchListContinuation.label = 1;
-                            result = statement.b(fetchListContinuation);
+                            try {
+                                result = statement.b(fetchListContinuation);
+                            } finally {
+                                client.close();
+                            }
                             if (result == coroutineState) {
                                 return coroutineState;
                             }
@@ -363,7 +367,11 @@ public final class RemoteRepository {
                             fetchPlaylistContinuation.ref = null;
                             fetchPlaylistContinuation.body = null;
                             fetchPlaylistContinuation.label = 1;
-                            result = statement.b(fetchPlaylistContinuation);
+                            try {
+                                result = statement.b(fetchPlaylistContinuation);
+                            } finally {
+                                client.close();
+                            }
                             if (result == coroutineState) {
                                 return coroutineState;
                             }
@@ -485,8 +493,9 @@ public final class RemoteRepository {
                     } else {
                         ResultKt.throwOnFailure(result);
                         uc.l_2 statement;
+                        gc.a_2 client;
                         try {
-                            gc.a_2 client = createClient(false);
+                            client = createClient(false);
                             Api.Playlist playlistResource = new Api.Playlist(String.valueOf(itemId), 1);
                             bd.c_2 resourcesPlugin = StringUtils.getResourcesPlugin(client);
                             sc.d_2 requestBuilder = new sc.d_2();
@@ -507,7 +516,11 @@ public final class RemoteRepository {
                             fetchItemContinuation.options = dispatchLambda;
                             fetchItemContinuation.itemId = itemId;
                             fetchItemContinuation.label = 1;
-                            result = statement.b(fetchItemContinuation);
+                            try {
+                                result = statement.b(fetchItemContinuation);
+                            } finally {
+                                client.close();
+                            }
                             if (result == coroutineState) {
                                 return coroutineState;
                             }
@@ -652,7 +665,11 @@ public final class RemoteRepository {
                                 fetchDetailsContinuation.ref = null;
                                 fetchDetailsContinuation.body = null;
                                 fetchDetailsContinuation.label = 1;
-                                result = statement.b(fetchDetailsContinuation);
+                                try {
+                                    result = statement.b(fetchDetailsContinuation);
+                                } finally {
+                                    client.close();
+                                }
                                 if (result == coroutineState) {
                                     return coroutineState;
                                 }
@@ -808,7 +825,11 @@ public final class RemoteRepository {
                             fetchStatusContinuation.handler = secondaryResponseHandler;
                             fetchStatusContinuation.callback = null;
                             fetchStatusContinuation.label = 1;
-                            result = statement.b(fetchStatusContinuation);
+                            try {
+                                result = statement.b(fetchStatusContinuation);
+                            } finally {
+                                client.close();
+                            }
                             if (result == coroutineState) {
                                 return coroutineState;
                             }
@@ -894,7 +915,11 @@ public final class RemoteRepository {
                 requestBuilder.c(xc.t0_2.c);
                 uc.l_2 statement = new uc.l_2(requestBuilder, client);
                 sendReportContinuation.label = 1;
-                sent = statement.b(sendReportContinuation);
+                try {
+                    sent = statement.b(sendReportContinuation);
+                } finally {
+                    client.close();
+                }
             } catch (Exception e) {
                 return Unit.INSTANCE;
             }

@@ -33,11 +33,11 @@ public final class MainScreenBindingImpl extends MainScreenBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        INCLUDES.layouts[3] = new String[]{};
+        INCLUDES.layouts[3] = new String[]{"item_category", "item_category", "item_category", "item_category", "item_category", "item_category", "item_category", "item_category"};
         INCLUDES.indexes[3] = new int[]{5, 6, 7, 8, 9, 10, 11, 12};
         INCLUDES.layoutIds[3] = new int[]{R.layout.item_category, R.layout.item_category, R.layout.item_category, R.layout.item_category, R.layout.item_category, R.layout.item_category, R.layout.item_category, R.layout.item_category};
 
-        INCLUDES.layouts[4] = new String[]{};
+        INCLUDES.layouts[4] = new String[]{"item_channel", "item_channel", "item_channel", "item_channel", "item_channel"};
         INCLUDES.indexes[4] = new int[]{13, 14, 15, 16, 17};
         INCLUDES.layoutIds[4] = new int[]{R.layout.item_channel, R.layout.item_channel, R.layout.item_channel, R.layout.item_channel, R.layout.item_channel};
 
