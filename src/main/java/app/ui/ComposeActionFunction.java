@@ -9,16 +9,18 @@ import runtime.ComposerScope;
 public final class ComposeActionFunction
 implements Consumer2 {
     public final Function0Like action;
+    public final int flags;
 
     public ComposeActionFunction(Function0Like function0Like, int flags) {
         this.action = function0Like;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ComposerScope composerScope = (ComposerScope)composer;
         ((Integer)changedFlags).getClass();
-        int updatedFlags = RecomposeFlags.update(1);
+        int updatedFlags = RecomposeFlags.update(this.flags | 1);
         LoginScreenKt.LoginScreen(this.action, composerScope, updatedFlags);
         return UnitResult.value;
     }
