@@ -26,14 +26,14 @@ public final class a_2 {
 
     /** Completes the client's job, which closes the engine once its requests are done. */
     public final void close() {
-        ((kotlinx.coroutines.CompletableJob) ((Context) h).job).complete();
+        ((Context) h).job.complete();
     }
 
     /** The client's coroutine context: its Job. */
     static final class Context implements de.h_2, ye.e1_2 {
-        final kotlinx.coroutines.Job job;
+        final kotlinx.coroutines.CompletableJob job;
 
-        Context(kotlinx.coroutines.Job job) {
+        Context(kotlinx.coroutines.CompletableJob job) {
             this.job = job;
         }
 
