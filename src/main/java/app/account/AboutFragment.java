@@ -9,6 +9,7 @@ import android.widget.TextView;
 import app.ui.binding.AbstractAboutBinding;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -18,21 +19,21 @@ public final class AboutFragment extends s4.k_2 {
 
     @Override
     public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = AbstractAboutBinding.initMarker;
         AbstractAboutBinding bVar = (AbstractAboutBinding) l4.c_2.a(layoutInflater, R.layout.setting_about_fragment, viewGroup, null);
-        ne.j_2.e(bVar, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(bVar, StringDecoder.decode(new byte[]{}, new byte[]{}));
         TextView textView = bVar.versionText;
         Object[] objArr = new Object[0];
         textView.setText(j().getString(R.string.versioning, objArr));
         TextView websiteText = bVar.websiteText;
         String thanksText = k(R.string.thanks_for_support);
-        ne.j_2.e(thanksText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(thanksText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String formatted = String.format(thanksText, Arrays.copyOf(new Object[]{k(R.string.app_name)}, 1));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         websiteText.setText(formatted);
         View root = bVar.c;
-        ne.j_2.e(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return root;
     }
 }

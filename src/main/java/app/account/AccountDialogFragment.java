@@ -31,6 +31,7 @@ import io.noties.markwon.Markwon;
 import java.io.InputStream;
 
 import app.ui.ClickDispatcher2;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ResponseData;
 
@@ -70,7 +71,7 @@ public final class AccountDialogFragment extends s4.j_2
 
     if (context == null)
     {
-      ne.j_2.j(StringDecoder.decode(new byte[0], new byte[0]));
+      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
       throw null;
     }
 
@@ -83,7 +84,7 @@ public final class AccountDialogFragment extends s4.j_2
   @Override
   public final View u(LayoutInflater inflater, ViewGroup group, Bundle bundle)
   {
-    ne.j_2.f(inflater, StringDecoder.decode(new byte[0], new byte[0]));
+    Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[0], new byte[0]));
 
     View view = inflater.inflate(R.layout.account_dialog, group, false);
 
@@ -191,7 +192,7 @@ public final class AccountDialogFragment extends s4.j_2
                             Context ctx = this.context;
                             if (ctx == null)
                             {
-                              ne.j_2.j(StringDecoder.decode(new byte[0], new byte[0]));
+                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                               throw null;
                             }
 
@@ -212,14 +213,14 @@ public final class AccountDialogFragment extends s4.j_2
                             Markwon renderer = this.markdownRenderer;
                             if (renderer == null)
                             {
-                              ne.j_2.j(StringDecoder.decode(new byte[0], new byte[0]));
+                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                               throw null;
                             }
 
                             AccountDialogBinding currentBinding = this.binding;
                             if (currentBinding == null)
                             {
-                              ne.j_2.j(StringDecoder.decode(new byte[0], new byte[0]));
+                              Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], new byte[0]));
                               throw null;
                             }
 

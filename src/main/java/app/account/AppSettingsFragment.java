@@ -14,6 +14,7 @@ import strings.StringDecoder;
 import tv.joss.online.R;
 
 import app.ui.MultiModeClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSettingsFragment extends s4.k_2 {
 
@@ -29,10 +30,10 @@ public final class AppSettingsFragment extends s4.k_2 {
 
     @Override
     public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int f2 = AbstractOptionsBinding.initMarker;
         final AbstractOptionsBinding dialogBinding = (AbstractOptionsBinding) l4.c_2.a(layoutInflater, R.layout.setting_app_fragment, viewGroup, null);
-        ne.j_2.e(dialogBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(dialogBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         dialogBinding.largeScreenSwitch.setChecked(firstOption);
         dialogBinding.largeScreenSwitch.setOnClickListener(new ToggleClickListener(1, dialogBinding.largeScreenSwitch));
 
@@ -60,7 +61,7 @@ public final class AppSettingsFragment extends s4.k_2 {
         dialogBinding.sortChannelSwitch.setChecked(ninthOption);
         dialogBinding.sortChannelSwitch.setOnClickListener(new SwitchFlagIListener(dialogBinding.sortChannelSwitch));
         View root = dialogBinding.c;
-        ne.j_2.e(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return root;
     }
 }

@@ -10,6 +10,7 @@ import j9.n0_2;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import l8.s0_2;
 
@@ -59,7 +60,7 @@ public final class ChannelFilterClickListener implements DialogInterface.OnClick
                 list = v_2.e;
             } else {
                 list = aVar2.entries;
-                ne.j_2.c(list);
+                Intrinsics.checkNotNull(list);
             }
             if (!(!list.isEmpty())) {
                 continue;

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.view.View;
 
 import app.ui.binding.AbstractSearchBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearTextClickListener implements View.OnClickListener
 {
@@ -14,7 +15,7 @@ public final class ClearTextClickListener implements View.OnClickListener
   @Override
   public final void onClick(View view) {
     AbstractSearchBinding binding = this.dialog.searchBinding;
-    ne.j_2.c(binding);
+    Intrinsics.checkNotNull(binding);
     Editable text = binding.inputView.getText();
     if (text != null) text.clear();
   }

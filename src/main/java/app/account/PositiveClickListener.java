@@ -1,6 +1,7 @@
 package app.account;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -20,7 +21,7 @@ public final class PositiveClickListener implements View.OnClickListener {
             dialog.L(false, false);
             return;
         }
-        ne.j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 }

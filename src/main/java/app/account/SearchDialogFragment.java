@@ -34,6 +34,7 @@ import strings.StringDecoder;
 import tv.joss.online.R;
 
 import a4.CategoryUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchDialogFragment extends s4.j_2 {
 
@@ -46,7 +47,7 @@ public final class SearchDialogFragment extends s4.j_2 {
         Dialog dialog = this.l0;
         if (dialog != null) {
             Window window = dialog.getWindow();
-            ne.j_2.c(window);
+            Intrinsics.checkNotNull(window);
             window.setLayout(-1, -1);
             Window window2 = dialog.getWindow();
             if (window2 != null) {
@@ -68,25 +69,25 @@ public final class SearchDialogFragment extends s4.j_2 {
         if (channelListAdapter != null) {
             return channelListAdapter;
         }
-        ne.j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 
     @Override
     public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i2 = AbstractSearchBinding.initMarker;
         this.searchBinding = (AbstractSearchBinding) l4.c_2.a(layoutInflater, R.layout.search_dialog, viewGroup, null);
-        ne.j_2.c(this.searchBinding);
+        Intrinsics.checkNotNull(this.searchBinding);
         View root = this.searchBinding.c;
-        ne.j_2.e(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         Tracker categoryList = App.tracker;
         int size = categoryList.categories.size();
         for (int i = 0; i < size; i++) {
             Object obj = categoryList.categories.get(i);
-            ne.j_2.e(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Category category = (Category) obj;
             // The first category is skipped when it is a hidden one
             if (i != 0 || !CategoryUtils.isFavorites(category)) {
@@ -103,46 +104,46 @@ public final class SearchDialogFragment extends s4.j_2 {
         this.channelAdapter = new ChannelListAdapter(arrayList, arrayList2);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         AbstractSearchBinding aVar2 = this.searchBinding;
-        ne.j_2.c(aVar2);
+        Intrinsics.checkNotNull(aVar2);
         aVar2.setAdapter(getChannelAdapter());
         AbstractSearchBinding aVar3 = this.searchBinding;
-        ne.j_2.c(aVar3);
+        Intrinsics.checkNotNull(aVar3);
         DisplayMetrics displayMetrics = j().getDisplayMetrics();
         int dimension = (int) j().getDimension(R.dimen.btn_channel_width);
         // Columns that fit the screen width, at least 6
         int spanCount = (int) Math.rint((double) (displayMetrics.widthPixels / displayMetrics.density) / (dimension - 25));
         aVar3.resultList.setLayoutManager(new GridLayoutManager(F(), spanCount < 6 ? 6 : spanCount));
         AbstractSearchBinding aVar4 = this.searchBinding;
-        ne.j_2.c(aVar4);
+        Intrinsics.checkNotNull(aVar4);
         aVar4.inputView.addTextChangedListener(new TextWatcher() {
 
             @Override
             public final void afterTextChanged(Editable editable) {
-                ne.j_2.f(editable, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(editable, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 new ChannelFilter(SearchDialogFragment.this.getChannelAdapter()).filter(editable);
                 AbstractSearchBinding binding = SearchDialogFragment.this.searchBinding;
-                ne.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.resultList.setVisibility(editable.length() > 0 ? 0 : 8);
                 AbstractSearchBinding binding2 = SearchDialogFragment.this.searchBinding;
-                ne.j_2.c(binding2);
+                Intrinsics.checkNotNull(binding2);
                 binding2.closeView.setVisibility(editable.length() > 0 ? 0 : 8);
             }
 
             @Override
             public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                ne.j_2.f(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                ne.j_2.f(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(charSequence, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         AbstractSearchBinding aVar5 = this.searchBinding;
-        ne.j_2.c(aVar5);
+        Intrinsics.checkNotNull(aVar5);
         aVar5.closeView.setOnClickListener(new ClearTextClickListener(this));
         AbstractSearchBinding aVar6 = this.searchBinding;
-        ne.j_2.c(aVar6);
+        Intrinsics.checkNotNull(aVar6);
         aVar6.resetButton.setOnClickListener(new CloseClickListener(this));
         return root;
     }

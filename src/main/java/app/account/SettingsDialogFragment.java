@@ -19,6 +19,7 @@ import app.download.SettingsStore;
 import i.w_2;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 import s4.g0_2;
 
 import strings.StringDecoder;
@@ -43,10 +44,10 @@ public final class SettingsDialogFragment extends s4.j_2 {
 
     @Override
     public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int h = AbstractSettingBinding.initMarker;
         AbstractSettingBinding settingBinding = (AbstractSettingBinding) l4.c_2.a(layoutInflater, R.layout.setting_dialog, viewGroup, null);
-        ne.j_2.e(settingBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(settingBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         settingsChanged = false;
         SettingsStore store = this.preferences;
         AppSettingsFragment.firstOption = store.prefs.getBoolean(Preferences.KEY_LARGE_SCREEN, false);
@@ -65,7 +66,7 @@ public final class SettingsDialogFragment extends s4.j_2 {
         settingBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
         settingBinding.okButton.setOnClickListener(new SaveClickListener(this));
         View root = settingBinding.c;
-        ne.j_2.e(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return root;
     }
 
@@ -80,7 +81,7 @@ public final class SettingsDialogFragment extends s4.j_2 {
     public final class SettingsPagerAdapter extends g0_2 {
         public SettingsPagerAdapter(FragmentManager fVar) {
             super(fVar);
-            ne.j_2.c(fVar);
+            Intrinsics.checkNotNull(fVar);
         }
 
         @Override
@@ -91,7 +92,7 @@ public final class SettingsDialogFragment extends s4.j_2 {
         @Override
         public final CharSequence d(int i) {
             String k = SettingsDialogFragment.this.k(SettingsDialogFragment.this.tabTitles[i]);
-            ne.j_2.e(k, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(k, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return k;
         }
 

@@ -5,8 +5,8 @@ import app.resource.ResourcePath;
 import app.graphics.support.c3_2;
 
 import jf.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 import nf.e2_2;
 import nf.h0_2;
@@ -135,7 +135,7 @@ class Api {
                 Api parent = login.parent;
                 r1_2 desc = descriptor;
                 mf.c_2 composite = encoder.b(desc);
-                if (composite.h0(desc) || !j_2.a(parent, new Api())) {
+                if (composite.h0(desc) || !Intrinsics.areEqual(parent, new Api())) {
                     composite.a0(desc, 0, ApiSerializer.INSTANCE, parent);
                 }
                 composite.c(desc);
@@ -217,7 +217,7 @@ class Api {
                 Api parent = logout.parent;
                 r1_2 desc = descriptor;
                 mf.c_2 composite = encoder.b(desc);
-                if (composite.h0(desc) || !j_2.a(parent, new Api())) {
+                if (composite.h0(desc) || !Intrinsics.areEqual(parent, new Api())) {
                     composite.a0(desc, 0, ApiSerializer.INSTANCE, parent);
                 }
                 composite.c(desc);
@@ -311,7 +311,7 @@ class Api {
                 Api parent = playlist.parent;
                 r1_2 desc = descriptor;
                 mf.c_2 composite = encoder.b(desc);
-                if (composite.h0(desc) || !j_2.a(parent, new Api())) {
+                if (composite.h0(desc) || !Intrinsics.areEqual(parent, new Api())) {
                     composite.a0(desc, 0, ApiSerializer.INSTANCE, parent);
                 }
                 if (composite.h0(desc) || value != null) {
@@ -397,7 +397,7 @@ class Api {
                 Api parent = submit.parent;
                 r1_2 desc = descriptor;
                 mf.c_2 composite = encoder.b(desc);
-                if (composite.h0(desc) || !j_2.a(parent, new Api())) {
+                if (composite.h0(desc) || !Intrinsics.areEqual(parent, new Api())) {
                     composite.a0(desc, 0, ApiSerializer.INSTANCE, parent);
                 }
                 composite.c(desc);

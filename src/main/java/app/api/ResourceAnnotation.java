@@ -5,8 +5,8 @@ import app.resource.ResourcePath;
 import java.lang.annotation.Annotation;
 
 import g7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 import strings.StringDecoder;
 
@@ -36,7 +36,7 @@ class ResourceAnnotation implements ResourcePath {
         if (other instanceof ResourcePath) {
             ResourcePath source = (ResourcePath) other;
 
-            return j_2.a(path, source.path());
+            return Intrinsics.areEqual(path, source.path());
         }
         return false;
     }

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import model.Channel;
 import bindings.BindingInflater;
 import bindings.BaseBinding;
-import checks.Check;
 import app.ui.binding.AbstractChannelItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.joss.online.R;
 
@@ -67,7 +67,7 @@ public final class PlayerChannelAdapter extends RecyclerView.Adapter {
     public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder){
         PlayerChannelViewHolder viewHolder = (PlayerChannelViewHolder) holder;
         AbstractChannelItemBinding binding = viewHolder.binding;
-        if(!Check.areEqual(channels != null ? channels.get(selectedPosition) : null, binding.item)){
+        if(!Intrinsics.areEqual(channels != null ? channels.get(selectedPosition) : null, binding.item)){
             return;
         }
         View root = binding.root;

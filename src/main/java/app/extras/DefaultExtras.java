@@ -1,6 +1,7 @@
 package app.extras;
 
-import checks.Check;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An {@link Extras} that starts out with a copy of the values of the given extras.
@@ -13,7 +14,7 @@ public final class DefaultExtras extends Extras {
 
     public DefaultExtras(Extras initialExtras) {
         super();
-        Check.notNull(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         values.putAll(initialExtras.values);
     }
 }

@@ -16,11 +16,11 @@ import geometry.SizeValues;
 import imaging.Api26Bitmaps;
 import imaging.BitmapConfigs;
 import imaging.BitmapImage;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ParentDataHolder;
 import packing.SizePacker;
 import results.Failures;
 import results.UnitResult;
-import runtime.Check;
 import tasks.TaskFactory;
 
 public final class GraphicsUtilsKt {
@@ -51,7 +51,7 @@ public final class GraphicsUtilsKt {
     * the count. For example, remaining 8 and offset 4 copies source bytes 4 to 11.
     */
    public static final void copyTo(ByteBuffer source, ByteBuffer target, int offset) {
-      Check.checkParameter(source, "$this$copyTo");
+      Intrinsics.checkNotNullParameter(source, "$this$copyTo");
       int remaining = target.remaining();
       // array() throws on read-only buffers, so those go through the duplicate path.
       if(source.hasArray() && !source.isReadOnly() && target.hasArray() && !target.isReadOnly()) {
@@ -97,13 +97,13 @@ public final class GraphicsUtilsKt {
     * stay untouched.
     */
    public static final ByteBuffer sliceBuffer(ByteBuffer buffer, int start, int length) {
-      Check.checkParameter(buffer, "<this>");
+      Intrinsics.checkNotNullParameter(buffer, "<this>");
       ByteBuffer duplicate = buffer.duplicate();
-      Check.checkExpression(duplicate, "myDuplicate$lambda$1");
+      Intrinsics.checkNotNullExpressionValue(duplicate, "myDuplicate$lambda$1");
       ((Buffer)duplicate).position(start);
       ((Buffer)duplicate).limit(start + length);
       ByteBuffer slice = duplicate.slice();
-      Check.checkExpression(slice, "mySlice$lambda$2");
+      Intrinsics.checkNotNullExpressionValue(slice, "mySlice$lambda$2");
       return slice;
    }
 

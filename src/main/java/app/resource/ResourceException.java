@@ -1,6 +1,7 @@
 package app.resource;
 
-import check.Check;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ResourceException extends Exception {
      /**
@@ -8,6 +9,6 @@ public final class ResourceException extends Exception {
       */
      public ResourceException(String message) {
          super(message);
-         Check.checkNotNullParameter(message, "message");
+         Intrinsics.checkNotNullParameter(message, "message");
     }
 }

@@ -56,7 +56,6 @@ import cache.Configurer;
 import tree.ParentIterator;
 import tree.TreeNode;
 
-import check.Check;
 
 import serializer.NodeProvider;
 
@@ -73,6 +72,7 @@ import http.SinkType;
 import layout.NodeCoordinator;
 
 import functions.Consumer2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -121,7 +121,7 @@ public final class ResourceRouter implements Configurer, Resolver {
     public static ViewModel createViewModel(Class modelClass) {
         try {
             Object newInstance = modelClass.getDeclaredConstructor().newInstance();
-            Check.checkNotNullExpressionValue(newInstance, "{\n            modelClass\u2026).newInstance()\n        }");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (ViewModel) newInstance;
         } catch (NoSuchMethodException | InstantiationException | IllegalAccessException e) {
             // Lookup and access failures are wrapped, with the class named in the message.
@@ -201,8 +201,8 @@ public final class ResourceRouter implements Configurer, Resolver {
     }
 
     public static final void buildUrl(RequestHead resourcesFormat, NodeProvider nodeProvider, Object modifier, SinkType urlBuilder) {
-        Check.checkNotNullParameter(resourcesFormat, "resourcesFormat");
-        Check.checkNotNullParameter(urlBuilder, "urlBuilder");
+        Intrinsics.checkNotNullParameter(resourcesFormat, "resourcesFormat");
+        Intrinsics.checkNotNullParameter(urlBuilder, "urlBuilder");
         RequestBuilder request = new RequestBuilder((FormatModule) resourcesFormat.module);
         // The modifier's fields become request parameters, which fill the placeholders and the
         // query.
@@ -257,11 +257,11 @@ public final class ResourceRouter implements Configurer, Resolver {
 
         // A single leading slash is dropped, so "/api/x" gives segments "api" and "x".
         if (StringUtils.startsWith(pathBuilder, '/')) {
-            Check.checkNotNullExpressionValue(pathBuilder.deleteCharAt(0), "this.deleteCharAt(index)");
+            Intrinsics.checkNotNullExpressionValue(pathBuilder.deleteCharAt(0), "this.deleteCharAt(index)");
         }
 
         String path = pathBuilder.toString();
-        Check.checkNotNullExpressionValue(path, "pathBuilder.toString()");
+        Intrinsics.checkNotNullExpressionValue(path, "pathBuilder.toString()");
         Set<String> usedParameters = new LinkedHashSet<>();
         List uriStringComponents = new ArrayList<>();
         // Placeholders: {name} needs exactly one value, {name?} at most one, {name...} any number.
@@ -270,7 +270,7 @@ public final class ResourceRouter implements Configurer, Resolver {
             if (StringUtils.startsWith(component, '{') && StringUtils.endsWith(component, '}')) {
                 // The braces are stripped, so "{id?}" gives "id?".
                 String parameterName = component.substring(1, StringUtils.lastIndex(component));
-                Check.checkNotNullExpressionValue(parameterName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(parameterName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 boolean isOptional = StringUtils.endsWith(parameterName, '?');
                 result = EmptyLists.EMPTY;
                 if (isOptional) {
@@ -331,8 +331,8 @@ public final class ResourceRouter implements Configurer, Resolver {
             List<String> values = new ArrayList<>(entry.getValue().size());
             for (String it : entry.getValue()) {
                 String key = entry.getKey();
-                Check.checkNotNullParameter(key, "key");
-                Check.checkNotNullParameter(it, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(it, "<anonymous parameter 1>");
                 // Values of names used in the path are dropped.
                 if (!usedParameters.contains(key)) {
                     values.add(it);

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import app.graphics.support.InputSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutResultHandler extends ne.BlockFunction implements me.Consumer1 {
     public final h0.KeyboardController $keyboardController;
@@ -74,7 +75,7 @@ public final class LayoutResultHandler extends ne.BlockFunction implements me.Co
                         g1.Bounds cursorBounds = h0.CoordinateUtils.cursorPosition(innerCoordinates);
                         g1.Bounds localBounds = innerCoordinates.localPositionOf(decorationCoordinates, false);
                         // only the session that is still current gets the update
-                        if (ne.Check.equal(((o2.TextInputSession) textInputSession.holder.current.get()), textInputSession)) {
+                        if (Intrinsics.areEqual(((o2.TextInputSession) textInputSession.holder.current.get()), textInputSession)) {
                             o2.TextFieldValue textFieldValue = this.value;
                             textInputSession.processor.onLayoutChanged(textFieldValue, this.offsetMapping, layoutResult, handleLayoutSource, cursorBounds, localBounds);
                         }

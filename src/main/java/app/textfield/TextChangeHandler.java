@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextChangeHandler extends ne.BlockFunction implements me.Consumer1 {
     public final o0.MutableStateHolder<String> lastText;
     public final me.Consumer1<String, zd.UnitResult> onTextChange;
@@ -21,7 +23,7 @@ public final class TextChangeHandler extends ne.BlockFunction implements me.Cons
         o0.MutableStateHolder<String> stateHolder = this.lastText;
         // Compared before lastText is overwritten. The callback then fires only when the text
         // string changed, not on cursor or selection moves.
-        boolean equal = ne.Check.equal(stateHolder.getValue(), textFieldValue.annotatedString.text);
+        boolean equal = Intrinsics.areEqual(stateHolder.getValue(), textFieldValue.annotatedString.text);
         i2.AnnotatedString annotatedString = textFieldValue.annotatedString;
         stateHolder.setValue(annotatedString.text);
         if (!equal) {

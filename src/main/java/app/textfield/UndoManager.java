@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UndoManager {
     public final int maxLength;
     public UndoEntry top;
@@ -36,7 +38,7 @@ public final class UndoManager {
             UndoEntry undoEntry2 = top;
             // The same text with a different selection or composition replaces the top entry in
             // place. No entry is added and redo is kept.
-            if (ne.Check.equal(annotatedString.text, undoEntry2 != null ? undoEntry2.value.annotatedString.text : null)) {
+            if (Intrinsics.areEqual(annotatedString.text, undoEntry2 != null ? undoEntry2.value.annotatedString.text : null)) {
                 UndoEntry undoEntry3 = top;
                 if (undoEntry3 != null) {
                     undoEntry3.value = textFieldValue;

@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateTextValue extends ne.BlockFunction implements me.Function0Like {
     public final o0.MutableStateHolder<o2.TextFieldValue> state;
     public final o2.TextFieldValue value;
@@ -17,7 +19,7 @@ public final class UpdateTextValue extends ne.BlockFunction implements me.Functi
         o0.MutableStateHolder<o2.TextFieldValue> state = this.state;
         // Writes the new value only when selection or composition differs. A value whose text
         // alone differs, with equal selection and composition, leaves the state untouched.
-        if (!i2.TextRangeUtils.equal(selection, state.getValue().selection) || !ne.Check.equal(textFieldValue.composition, state.getValue().composition)) {
+        if (!i2.TextRangeUtils.equal(selection, state.getValue().selection) || !Intrinsics.areEqual(textFieldValue.composition, state.getValue().composition)) {
             state.setValue(textFieldValue);
         }
         return zd.UnitResult.value;

@@ -8,8 +8,8 @@ import bo.ss.tv.MainActivity;
 
 import view.leak.BackPressCallback;
 import functions.Consumer1;
-import checks.Check;
 import decoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import results.UnitResult;
 import tv.joss.online.R;
 
@@ -25,7 +25,7 @@ implements Consumer1 {
     public final Object invoke(Object object) {
         BackPressCallback callback = (BackPressCallback)object;
         String tag = MainActivity.TAG;
-        Check.checkNotNullParameter((Object)callback, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+        Intrinsics.checkNotNullParameter((Object)callback, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         MainActivity mainActivity = this.activity;
         // The first back press only warns; a second one within two seconds exits
         if (!mainActivity.closeWithoutPrompt && !mainActivity.backPressedOnce) {

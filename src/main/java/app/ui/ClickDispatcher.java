@@ -10,8 +10,8 @@ import app.ui.binding.TextFieldViews;
 
 import bo.ss.tv.LoginActivity;
 import bo.ss.tv.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 // Branch 0 submits the trimmed login input; the other branch shows the main activity's dialog.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LoginActivity activity = (LoginActivity) this.host;
                 TextFieldViews binding = activity.binding;
                 if (binding == null) {
-                    j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 activity.submitCode(we.r_2.g0(String.valueOf(binding.inputEditText.getText())).toString());
@@ -39,7 +39,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 Dialog dialog = ((MainActivity) this.host).dialog;
                 if (dialog == null) {
-                    j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 dialog.show();

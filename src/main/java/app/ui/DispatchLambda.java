@@ -9,6 +9,7 @@ import bo.ss.tv.MainActivity$Callbacks$IndexedTextJob;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import zd.c0_2;
 
@@ -44,7 +45,7 @@ public final class DispatchLambda implements me.p_2 {
                 List delimiters = (List) this.capture;
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                ne.j_2.f(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int size = delimiters.size();
                 zd.m_2 result = null;
                 zd.m_2 destructuringRange;

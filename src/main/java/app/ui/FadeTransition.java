@@ -7,8 +7,8 @@ import a3.p_2;
 import a3.t_2;
 
 import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 import zd.c0_2;
 
@@ -21,7 +21,7 @@ public final class FadeTransition implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         c_2 animation = (c_2) obj;
-        j_2.f(animation, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(animation, StringDecoder.decode(new byte[]{}, new byte[]{}));
         p_2 opacity = animation.d;
         d_2 spec = animation.c;
         b0_2.f(opacity, spec.c);

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 import o0.h3_2;
 
@@ -18,7 +18,7 @@ public final class FloatStateBinder implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         h1.q1_2 drawWithCache = (h1.q1_2) obj;
-        j_2.f(drawWithCache, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(drawWithCache, StringDecoder.decode(new byte[]{}, new byte[]{}));
         h3_2<Float> alphaState = this.alpha;
         drawWithCache.h(((Number) alphaState.getValue()).floatValue());
         drawWithCache.e(((Number) alphaState.getValue()).floatValue());

@@ -17,6 +17,7 @@ import strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import tv.joss.online.R;
 
@@ -79,7 +80,7 @@ public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
 			String transformedName = cc.i_2.f(new StringBuilder(String.valueOf(playlistKey)).append(pref).toString());
 			StringCipher cipher = CipherProvider.cipher;
 			String json = new ub.f_2().g(arrayList);
-			ne.j_2.e(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			editor.putString(transformedName, cipher.encrypt(json, pref));
 			editor.apply();
 			this.label = 1;

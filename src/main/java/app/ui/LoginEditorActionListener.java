@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import bo.ss.tv.LoginActivity;
 import com.google.android.material.textfield.TextInputEditText;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import we.StringUtils;
 import y9.StringDecoder;
 
@@ -30,7 +30,7 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
         String serviceName = StringDecoder.a(new byte[]{}, new byte[]{});
         LoginActivity loginActivity = this.activity;
         Object systemService = loginActivity.getSystemService(serviceName);
-        Check.d(systemService, StringDecoder.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(systemService, StringDecoder.a(new byte[]{}, new byte[]{}));
         InputMethodManager inputMethodManager = (InputMethodManager) systemService;
         if (inputMethodManager.isAcceptingText()) {
             View currentFocus = loginActivity.getCurrentFocus();

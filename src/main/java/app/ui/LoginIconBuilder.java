@@ -3,10 +3,10 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import me.q_2;
 
-import ne.j_2;
 
 public final class LoginIconBuilder implements q_2 {
 
@@ -19,7 +19,7 @@ public final class LoginIconBuilder implements q_2 {
         a0.i0_2 AnimatedVisibility = (a0.i0_2) obj;
         o0.j_2 it = (o0.j_2) obj2;
         int num = (Integer) obj3;
-        j_2.f(AnimatedVisibility, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((num & 17) != 16 || !it.o()) {
             n1.d_2 backingField = i0.a_2.a;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import tv.joss.online.R;
 import y9.StringDecoder;
 import zd.UnitResult;
@@ -21,7 +21,7 @@ public final class LoginLoadingAction implements me.a_2 {
         e5.h_2 navController = this.loginState;
         navController.l();
         String string = this.activity.getString(R.string.route_loading);
-        Check.e(string, StringDecoder.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.a(new byte[]{}, new byte[]{}));
         e5.h_2.k(navController, string);
         return UnitResult.a;
     }

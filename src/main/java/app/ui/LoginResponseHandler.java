@@ -9,8 +9,8 @@ import bo.ss.tv.LoginActivity;
 import bo.ss.tv.MainActivity;
 import bo.ss.tv.MainActivity$Session$DialogJob;
 import bo.ss.tv.MainActivity$Session$StateJob;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 import zd.c0_2;
 
@@ -37,7 +37,7 @@ public final class LoginResponseHandler implements me.l_2 {
             MainActivity$Session$StateJob stateJob = new MainActivity$Session$StateJob(2, null);
             h1.l0_2.f(this.scope, null, stateJob, 3);
             Context context = builder.getContext();
-            j_2.e(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             c.p0_2.l(context, LoginActivity.class);
             mainActivity.finishAffinity();
         }

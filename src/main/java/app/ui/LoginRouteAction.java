@@ -2,7 +2,7 @@ package app.ui;
 
 import bo.ss.tv.LoginActivity;
 import functions.Function0Like;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import tv.joss.online.R;
 import y9.StringDecoder;
 import zd.UnitResult;
@@ -22,7 +22,7 @@ public final class LoginRouteAction implements Function0Like {
         e5.h_2 navController = this.loginState;
         navController.l();
         String string = this.activity.getString(R.string.route_login);
-        Check.e(string, StringDecoder.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.a(new byte[]{}, new byte[]{}));
         e5.h_2.k(navController, string);
         return UnitResult.a;
     }

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import bo.ss.tv.LoginActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.j_2$a_2$a;
 
@@ -57,7 +58,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 
 					e5.j0_2 controller = (e5.j0_2) cc.c_2.f(inputs, saver, (me.a_2) factory, composer, 0, 4);
 					String string = loginActivity.getString(loginActivity.preferences.getSession() == null ? R.string.route_login : R.string.route_loading);
-					ne.j_2.e(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+					Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					StringDecoder.decode(new byte[]{}, new byte[]{});
 					boolean referencesChanged = composer.j(loginActivity) | composer.j(controller);
 					Object builder = composer.e();

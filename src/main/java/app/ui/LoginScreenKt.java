@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import bo.ss.tv.utils.Preferences;
 
 import codec.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.LayoutNode.Applier;
 import node.UiNode.Companion.SetBlock;
@@ -88,7 +89,7 @@ public final class LoginScreenKt {
             updates.Updaters.set(boxPolicy, node.UiNode.Companion.SET_MEASURE_POLICY, composer);
             updates.Updaters.set(localMap, node.UiNode.Companion.SET_LOCALS, composer);
             SetBlock setKeyHash = node.UiNode.Companion.SET_KEY_HASH;
-            if (composer.isInserting() || !intrinsics.Check.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             updates.Updaters.set(materialized, node.UiNode.Companion.SET_MODIFIER, composer);

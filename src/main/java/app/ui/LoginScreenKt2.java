@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import bo.ss.tv.utils.Preferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.i3_2;
 import o0.j_2$a_2$a;
@@ -23,7 +24,7 @@ import z1.g_2$a_2$d;
 public final class LoginScreenKt2 {
 
     public static final void LoginScreen(me.a_2<zd.c0_2> onSuccess, o0.j_2 composer, int changed) {
-        ne.j_2.f(onSuccess, y9.a_2.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onSuccess, y9.a_2.a(new byte[]{}, new byte[]{}));
         o0.k_2 composerImpl = composer.l(-1185841725);
         y9.a_2.a(new byte[]{}, new byte[]{});
         if ((((composerImpl.j(onSuccess) ? 4 : 2) | changed) & 3) == 2 && composerImpl.o()) {
@@ -73,7 +74,7 @@ public final class LoginScreenKt2 {
             g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
             cc.c_2.h(boxLocals, setLocals, composerImpl);
             g_2$a_2$a setHash = z1.g_2.a_2.f;
-            if (composerImpl.k() || !ne.j_2.a(composerImpl.e(), boxHash)) {
+            if (composerImpl.k() || !Intrinsics.areEqual(composerImpl.e(), boxHash)) {
                 f7.s0_2.e(boxHash, composerImpl, boxHash, setHash);
             }
             g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -103,7 +104,7 @@ public final class LoginScreenKt2 {
             }
             cc.c_2.h(boxMeasure1, setMeasurePolicy, composerImpl);
             cc.c_2.h(innerLocals, setLocals, composerImpl);
-            if (composerImpl.k() || !ne.j_2.a(composerImpl.e(), innerHash)) {
+            if (composerImpl.k() || !Intrinsics.areEqual(composerImpl.e(), innerHash)) {
                 f7.s0_2.e(innerHash, composerImpl, innerHash, setHash);
             }
             cc.c_2.h(innerModifier, setModifier, composerImpl);
@@ -365,7 +366,7 @@ public final class LoginScreenKt2 {
             g_2$a_2$d setLocals = z1.g_2.a_2.d_4;
             cc.c_2.h(columnLocals, setLocals, composer);
             g_2$a_2$a setHash = z1.g_2.a_2.f;
-            if (composer.k() || !ne.j_2.a(composer.e(), columnHash)) {
+            if (composer.k() || !Intrinsics.areEqual(composer.e(), columnHash)) {
                 a0.n0_2.b(columnHash, composer, columnHash, setHash);
             }
             g_2$a_2$c setModifier = z1.g_2.a_2.c_4;
@@ -391,7 +392,7 @@ public final class LoginScreenKt2 {
             }
             cc.c_2.h(rowMeasure, setMeasurePolicy, composer);
             cc.c_2.h(rowLocals, setLocals, composer);
-            if (composer.k() || !ne.j_2.a(composer.e(), rowHash)) {
+            if (composer.k() || !Intrinsics.areEqual(composer.e(), rowHash)) {
                 a0.n0_2.b(rowHash, composer, rowHash, setHash);
             }
             cc.c_2.h(rowMaterialized, setModifier, composer);

@@ -4,7 +4,7 @@ import bo.ss.tv.LoginActivity;
 import e5.SessionInfo;
 import functions.Function0Like;
 import kotlin.jvm.functions.Function4;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import o0.ComposerScope;
 import u.Modifier;
 import y9.StringDecoder;
@@ -32,11 +32,11 @@ public final class LoginSessionAction implements Function4 {
         Modifier modifier = (Modifier) obj;
         SessionInfo sessionInfo = (SessionInfo) obj2;
         ComposerScope composer = (ComposerScope) obj3;
-        Check.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 modifier,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        Check.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 sessionInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.binding.TextFieldViews;
 import bo.ss.tv.LoginActivity;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import y9.StringDecoder;
 
 public final class LoginTextUpdater implements Runnable {
@@ -21,7 +21,7 @@ public final class LoginTextUpdater implements Runnable {
     public final void run() {
         TextFieldViews tfv = activity.binding;
         if( tfv == null ) {
-            Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+            Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
             throw null;
         }
         tfv.counterView.setText( textRes );

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.binding.MainScreenBinding;
 import bo.ss.tv.MainActivity;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import y9.StringDecoder;
 
 public final class MainVisibilityRunnable implements Runnable {
@@ -23,7 +23,7 @@ public final class MainVisibilityRunnable implements Runnable {
     public final void run() {
         MainScreenBinding mainScreenBinding = activity.binding;
         if( mainScreenBinding == null ) {
-            Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+            Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
             throw null;
         }
         View spinnerView = mainScreenBinding.spinner;
@@ -33,7 +33,7 @@ public final class MainVisibilityRunnable implements Runnable {
         if( !visible ) {
             MainScreenBinding mainScreenBinding2 = activity.binding;
             if( mainScreenBinding2 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -41,7 +41,7 @@ public final class MainVisibilityRunnable implements Runnable {
 
             MainScreenBinding mainScreenBinding3 = activity.binding;
             if( mainScreenBinding3 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -49,7 +49,7 @@ public final class MainVisibilityRunnable implements Runnable {
 
             MainScreenBinding mainScreenBinding4 = activity.binding;
             if( mainScreenBinding4 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -57,7 +57,7 @@ public final class MainVisibilityRunnable implements Runnable {
 
             MainScreenBinding mainScreenBinding5 = activity.binding;
             if( mainScreenBinding5 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -65,7 +65,7 @@ public final class MainVisibilityRunnable implements Runnable {
 
             MainScreenBinding mainScreenBinding6 = activity.binding;
             if( mainScreenBinding6 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -75,7 +75,7 @@ public final class MainVisibilityRunnable implements Runnable {
         else {
             MainScreenBinding mainScreenBinding2 = activity.binding;
             if( mainScreenBinding2 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -83,7 +83,7 @@ public final class MainVisibilityRunnable implements Runnable {
 
             MainScreenBinding mainScreenBinding3 = activity.binding;
             if( mainScreenBinding3 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -91,7 +91,7 @@ public final class MainVisibilityRunnable implements Runnable {
 
             MainScreenBinding mainScreenBinding4 = activity.binding;
             if( mainScreenBinding4 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 
@@ -99,7 +99,7 @@ public final class MainVisibilityRunnable implements Runnable {
 
             MainScreenBinding mainScreenBinding5 = activity.binding;
             if( mainScreenBinding5 == null ) {
-                Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+                Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
                 throw null;
             }
 

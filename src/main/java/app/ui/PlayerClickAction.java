@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import bo.ss.tv.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 import me.Consumer1;
-import ne.Check;
 import tv.joss.online.R;
 import we.g_2$b;
 import y9.StringDecoder;
@@ -28,7 +28,7 @@ public final class PlayerClickAction implements Consumer1 {
                 c.f0_2 callback = (c.f0_2) obj;
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 PlayerActivity.Companion companion = PlayerActivity.companion;
-                Check.f(callback, StringDecoder.a(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(callback, StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (playerActivity.controlsLocked) {
                     return UnitResult.a;
                 }

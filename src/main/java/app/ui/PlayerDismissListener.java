@@ -4,8 +4,8 @@ import app.strings.StringDecoder;
 import app.ui.binding.PlayerBinding;
 
 import bo.ss.tv.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 public final class PlayerDismissListener implements p.n0_2.a_2 {
     public final PlayerActivity activity;
@@ -22,7 +22,7 @@ public final class PlayerDismissListener implements p.n0_2.a_2 {
         if (binding != null) {
             binding.playerView.setControllerShowTimeoutMs(this.timeoutMs);
         } else {
-            j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
     }

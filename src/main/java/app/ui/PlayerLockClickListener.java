@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageButton;
 
 import bo.ss.tv.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -20,7 +21,7 @@ public final class PlayerLockClickListener implements android.view.View.OnClickL
 	public final void onClick(View view) {
 		PlayerActivity playerActivity = this.player;
 		if (!playerActivity.controlsLocked) {
-			ne.j_2.d(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			Intrinsics.checkNotNull(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			((ImageButton) view).setImageResource(R.drawable.ic_lock);
 			playerActivity.setControlsLocked(true);
 		}

@@ -6,7 +6,7 @@ import app.channels.PlayerChannelAdapter;
 import app.ui.binding.ControlsBinding;
 import bo.ss.tv.PlayerActivity;
 import com.google.android.exoplayer2.ui.c_2.d_2;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import y9.StringDecoder;
 
 public final class PlayerPageListener implements d_2 {
@@ -25,12 +25,12 @@ public final class PlayerPageListener implements d_2 {
         if (i == 0) {
             ControlsBinding controlsBinding = playerActivity.controlBinding;
             if (controlsBinding == null) {
-                Check.j(StringDecoder.a(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.a(new byte[]{}, new byte[]{}));
                 throw null;
             }
             RecyclerView recyclerView = controlsBinding.channelList;
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
-            Check.d(adapter, StringDecoder.a(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(adapter, StringDecoder.a(new byte[]{}, new byte[]{}));
             PlayerChannelAdapter playerChannelAdapter = (PlayerChannelAdapter) adapter;
             int selected = playerChannelAdapter.selectedPosition;
             playerChannelAdapter.notifyItemChanged(selected);

@@ -3,8 +3,8 @@ package app.ui;
 import android.view.View;
 
 import bo.ss.tv.PlayerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Check;
 
 public final class PlayerViewClickListener
 implements View.OnClickListener {
@@ -17,7 +17,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PlayerActivity.Companion companion = PlayerActivity.companion;
-        Check.checkNotNull((Object)view);
+        Intrinsics.checkNotNull((Object)view);
         this.activity.showSettingsMenu(view);
     }
 }

@@ -7,8 +7,8 @@ import bo.ss.tv.UpdaterActivity;
 import tv.joss.online.R;
 
 import app.ui.binding.ActivityUpdaterBinding;
-import checks.Check;
 import decoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressUpdater
 implements Runnable {
@@ -31,10 +31,10 @@ implements Runnable {
                 activityUpdaterBinding.progressText.setText((CharSequence)this.activity.getString(R.string.text_progress, new Object[]{this.progress}));
                 return;
             }
-            Check.throwUninitializedPropertyAccessException((String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+            Intrinsics.throwUninitializedPropertyAccessException((String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
             throw null;
         }
-        Check.throwUninitializedPropertyAccessException((String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+        Intrinsics.throwUninitializedPropertyAccessException((String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         throw null;
     }
 }

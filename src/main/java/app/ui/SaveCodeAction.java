@@ -7,6 +7,7 @@ import android.widget.Toast;
 import bo.ss.tv.utils.Preferences;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.h3_2;
 
@@ -27,7 +28,7 @@ public final class SaveCodeAction implements me.a_2 {
     public final Object d() {
         h3_2 codeState = state;
         String string = we.r_2.g0((String) codeState.getValue()).toString().toUpperCase(Locale.ROOT);
-        ne.j_2.e(string, y9.a_2.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(string, y9.a_2.a(new byte[]{}, new byte[]{}));
 
         Preferences preferences = this.preferences;
         SharedPreferences.Editor editor = preferences.editor;

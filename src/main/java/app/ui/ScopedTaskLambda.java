@@ -8,10 +8,10 @@ import app.strings.StringDecoder;
 
 import bo.ss.tv.MainActivity;
 import bo.ss.tv.MainActivity$Callbacks$TextJob;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.h3_2;
 
-import ne.j_2;
 
 import zd.c0_2;
 
@@ -47,7 +47,7 @@ public final class ScopedTaskLambda implements me.l_2 {
                     h3_2 lifecycleOwner = (o0.i1_2) this.firstCapture;
                     o0.i1_2 mutableStateHolder = (o0.i1_2) this.secondCapture;
                     o0.l0_2 DisposableEffect = (o0.l0_2) obj;
-                    j_2.f(DisposableEffect, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(DisposableEffect, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
                     LifecycleStateObserver eventObserver = new LifecycleStateObserver(mutableStateHolder);
                     lifecycle.addObserver(eventObserver);

@@ -6,12 +6,12 @@ import model.ApiResponse;
 import model.ResponseData;
 import bo.ss.tv.utils.Preferences;
 
-import checks.Check;
 import concurrency.CoroutineLauncher;
 import decoder.StringDecoder;
 import functions.Consumer1;
 import app.download.NetworkMonitor;
 import app.download.NetworkStateCallback;
+import kotlin.jvm.internal.Intrinsics;
 import results.UnitResult;
 import runtime.MutableStateHolder;
 import scopes.ScopeFactory;
@@ -34,7 +34,7 @@ implements Consumer1 {
     @Override
     public final Object invoke(Object argument) {
         ApiResponse response = (ApiResponse)argument;
-        Check.checkNotNullParameter((Object)response, StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+        Intrinsics.checkNotNullParameter((Object)response, StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         ResponseData data = response.data;
         this.preferences.setData(data);
         String text = response.getTitle();
@@ -52,7 +52,7 @@ implements Consumer1 {
         text = response.getErrorText();
         if (text == null) {
             text = this.context.getString(R.string.text_server_response_unknown);
-            Check.checkNotNullExpressionValue((Object)text, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+            Intrinsics.checkNotNullExpressionValue((Object)text, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         }
         this.stateHolder.setValue(text);
         return UnitResult.value;

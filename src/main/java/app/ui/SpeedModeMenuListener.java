@@ -5,8 +5,8 @@ import android.view.View;
 
 import bo.ss.tv.PlayerActivity;
 
-import checks.Check;
 import decoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import menus.ActionPopup;
 import tv.joss.online.R;
 
@@ -23,7 +23,7 @@ implements ActionPopup.ItemClickListener {
     @Override
     public final void onMenuItemClick(MenuItem menuItem) {
         PlayerActivity.Companion companion = PlayerActivity.companion;
-        Check.checkNotNullParameter((Object)menuItem, StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
+        Intrinsics.checkNotNullParameter((Object)menuItem, StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         int itemId = menuItem.getItemId();
         PlayerActivity playerActivity = this.activity;
         View anchor = this.anchorView;

@@ -8,8 +8,8 @@ import a3.r_2;
 import a3.t_2;
 
 import app.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.j_2;
 
 import zd.c0_2;
 
@@ -23,7 +23,7 @@ public final class SpreadAnimationAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         c_2 keyframesWithSpline = (c_2) obj;
-        j_2.f(keyframesWithSpline, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(keyframesWithSpline, StringDecoder.decode(new byte[]{}, new byte[]{}));
         e_2 anchor = keyframesWithSpline.e;
         d_2 parent = keyframesWithSpline.c;
         t_2.a(anchor, parent.d, 0.0f, 6);

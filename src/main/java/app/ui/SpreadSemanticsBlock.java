@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpreadSemanticsBlock implements me.l_2 {
     public final a3.d_2 defaults;
 
@@ -10,7 +12,7 @@ public final class SpreadSemanticsBlock implements me.l_2 {
     @Override
     public final Object c(Object o) {
         a3.c_2 scope = (a3.c_2) o;
-        ne.j_2.f(scope, y9.a_2.a(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scope, y9.a_2.a(new byte[]{}, new byte[]{}));
         a3.e_2 anchor = scope.e;
         a3.d_2 parent = scope.c;
         a3.t_2.a(anchor, parent.d, 0.0F, 6);

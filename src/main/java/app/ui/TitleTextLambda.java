@@ -9,6 +9,7 @@ import a1.i_2;
 import e2.h_2;
 
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.y1_2;
 
@@ -25,7 +26,7 @@ public final class TitleTextLambda implements q_2 {
         a0.k_2 AnimatedContent = (a0.k_2) obj;
         o0.j_2 it = (o0.j_2) obj2;
         int num = ((Number) obj3).intValue();
-        ne.j_2.f(AnimatedContent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(AnimatedContent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((num & 17) != 16 || !it.o()) {
             String f = h_2.f(state.n(), it);

@@ -11,7 +11,7 @@ import cc.CryptoUtils;
 import ec.StatusResponse;
 import java.io.File;
 import java.util.Arrays;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import tv.joss.online.R;
 import we.StringUtils;
 import y9.StringDecoder;
@@ -43,7 +43,7 @@ public final class UpdaterDownloadClickListener implements View.OnClickListener 
 
         ActivityUpdaterBinding updaterBinding = activity.binding;
         if( updaterBinding == null ) {
-            Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+            Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
             throw null;
         }
         updaterBinding.statusText.setText( R.string.text_downloading );

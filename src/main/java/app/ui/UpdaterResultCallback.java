@@ -3,7 +3,7 @@ package app.ui;
 import bo.ss.tv.UpdaterActivity;
 import androidx.activity.result.ActivityResult;
 import f.ResultCallback;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import y9.StringDecoder;
 
 public final class UpdaterResultCallback implements ResultCallback {
@@ -17,7 +17,7 @@ public final class UpdaterResultCallback implements ResultCallback {
     public final void onResult(Object obj) {
         ActivityResult result = (ActivityResult) obj;
         int stable = UpdaterActivity.STABLE;
-        Check.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 result,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.binding.ActivityUpdaterBinding;
 import bo.ss.tv.UpdaterActivity;
-import ne.Check;
+import kotlin.jvm.internal.Intrinsics;
 import y9.StringDecoder;
 
 public final class UpdaterTextUpdater implements Runnable {
@@ -21,7 +21,7 @@ public final class UpdaterTextUpdater implements Runnable {
     public final void run() {
         ActivityUpdaterBinding updaterBinding = activity.binding;
         if( updaterBinding == null ) {
-            Check.throwUninitialized( StringDecoder.decode(new byte[]{}, new byte[]{}) );
+            Intrinsics.throwUninitializedPropertyAccessException( StringDecoder.decode(new byte[]{}, new byte[]{}) );
             throw null;
         }
         updaterBinding.statusText.setText( text );

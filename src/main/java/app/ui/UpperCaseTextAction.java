@@ -2,8 +2,8 @@ package app.ui;
 
 import app.graphics.support.TextInput;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 import me.Function0Like;
-import ne.Check;
 import o0.MutableStateHolder;
 import we.StringUtils;
 import y9.StringDecoder;
@@ -32,7 +32,7 @@ public final class UpperCaseTextAction implements Function0Like {
 
         // Convert the text to upper case
         String u = t.toUpperCase( Locale.ROOT );
-        Check.checkExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 u,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );

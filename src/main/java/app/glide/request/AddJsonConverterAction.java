@@ -1,5 +1,6 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class AddJsonConverterAction implements me.l_2 {
@@ -12,12 +13,12 @@ public final class AddJsonConverterAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         nc.b_2.a_2 config = (nc.b_2.a_2) obj;
-        ne.j_2.f(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         of.s_2 json = this.repository.json;
         int ignoredValue = fd.b_2.a_5;
         xc.e_2 contentType = xc.e_2.a_2.a;
-        ne.j_2.f(json, "json");
-        ne.j_2.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         ed.h_2 converter = new ed.h_2(json);
         xc.f_2 matcher = contentType.equals(contentType) ? nc.k_2.a : new nc.c_2(contentType);
         Object ignoredUnit = zd.c0_2.a;

@@ -1,6 +1,7 @@
 package app.glide.request;
 
 import crypt.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -18,7 +19,7 @@ public final class AddQueryParamsAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         tc.b_2 builder = (tc.b_2) obj;
-        ne.j_2.f(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String packageKey = StringCipher.decrypt(new byte[]{});
         RemoteRepository remoteRepository = this.host;
         String packageName = remoteRepository.context.getPackageName();

@@ -1,5 +1,6 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import model.ApiResponse;
@@ -16,7 +17,7 @@ public final class AssignResultAction2 implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        ne.j_2.f(apiResponse, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(apiResponse, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ref.element = apiResponse;
         return zd.c0_2.a;
     }

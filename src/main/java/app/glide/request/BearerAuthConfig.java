@@ -1,6 +1,7 @@
 package app.glide.request;
 
 import crypt.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -14,7 +15,7 @@ public final class BearerAuthConfig implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         xc.d1_2 parameters = (xc.d1_2) obj;
-        ne.j_2.f(parameters, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(parameters, StringDecoder.decode(new byte[]{}, new byte[]{}));
         parameters.append(StringCipher.decrypt(new byte[]{}), this.token);
         return zd.c0_2.a;
     }

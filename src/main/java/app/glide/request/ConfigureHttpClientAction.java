@@ -1,5 +1,6 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import mc.c1_2;
 
 import strings.StringDecoder;
@@ -16,7 +17,7 @@ public final class ConfigureHttpClientAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         gc.d_2 callBuilder = (gc.d_2) obj;
-        ne.j_2.f(callBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(callBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WrapInterceptorAction wrapInterceptorAction = new WrapInterceptorAction();
         ne.l_2 previous = callBuilder.d;
         callBuilder.d = new gc.c_2((me.l_2) previous, wrapInterceptorAction);

@@ -1,5 +1,6 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
 import strings.StringDecoder;
@@ -8,7 +9,7 @@ public final class EngineSetupAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
-        ne.j_2.f(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.addInterceptor(new HeaderInterceptor());
         return zd.c0_2.a;
     }

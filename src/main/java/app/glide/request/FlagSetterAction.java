@@ -1,12 +1,13 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class FlagSetterAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         of.e_2 builder = (of.e_2) obj;
-        ne.j_2.f(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.c = true;
         builder.b = true;
         return zd.c0_2.a;

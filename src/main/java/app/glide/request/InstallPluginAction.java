@@ -1,5 +1,6 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 import tv.joss.online.R;
@@ -14,7 +15,7 @@ public final class InstallPluginAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         mc.f_2.a_2 defaultRequest = (mc.f_2.a_2) obj;
-        ne.j_2.f(defaultRequest, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(defaultRequest, StringDecoder.decode(new byte[]{}, new byte[]{}));
         defaultRequest.url(this.repository.context.getString(R.string.server_base_url));
         return zd.c0_2.a;
     }

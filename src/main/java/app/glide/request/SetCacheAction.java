@@ -1,6 +1,7 @@
 package app.glide.request;
 
 import app.download.CookieStore;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -14,7 +15,7 @@ public final class SetCacheAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         oc.j_2.b_2 config = (oc.j_2.b_2) obj;
-        ne.j_2.f(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.b = new CookieStore(this.repository.context);
         return zd.c0_2.a;
     }

@@ -1,6 +1,7 @@
 package app.glide.request;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 import mc.c1_2;
 
@@ -10,7 +11,7 @@ public final class SetUserAgentAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         c1_2.a_2 config = (c1_2.a_2) obj;
-        ne.j_2.f(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{}, 1));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         config.a = format;

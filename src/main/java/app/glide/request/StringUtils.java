@@ -10,6 +10,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import crypt.StringCipher;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.h0_2;
 
@@ -66,12 +67,12 @@ public class StringUtils {
             try {
                 HmacKey hmacKey = new HmacKey();
                 byte[] keyHash = MessageDigest.getInstance(StringCipher.decrypt(new byte[]{})).digest(hmacKey.value);
-                ne.j_2.e(keyHash, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(keyHash, "digest(...)");
                 SecretKeySpec secretKeySpec = new SecretKeySpec(keyHash, algorithm);
                 Mac mac = Mac.getInstance(algorithm);
                 mac.init(secretKeySpec);
                 byte[] bytes = message.getBytes(we.a_2.b);
-                ne.j_2.e(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Arrays.equals(mac.doFinal(bytes), cc.i_2.c(signature))) {
                     onValid.d();
                 }
@@ -88,7 +89,7 @@ public class StringUtils {
     }
 
     public static final int classifyFlags(n2.m_2 value, int mode) {
-        boolean aboveThreshold = ne.j_2.g(value.e, n2.m_2.f.e) >= 0;
+        boolean aboveThreshold = Intrinsics.compare(value.e, n2.m_2.f.e) >= 0;
         boolean isModeOne = mode == 1;
         return (isModeOne && aboveThreshold) ? 3 : aboveThreshold ? 1 : isModeOne ? 2 : 0;
     }
@@ -123,9 +124,9 @@ public class StringUtils {
 
     // Checks whether a cookie applies to the request URL by domain, path and secure flag
     public static final boolean cookieMatches(xc.g_2 cookie, s1_2 requestUrl) {
-        ne.j_2.f(cookie, "<this>");
+        Intrinsics.checkNotNullParameter(cookie, "<this>");
         String path = cookie.g;
-        ne.j_2.f(requestUrl, "requestUrl");
+        Intrinsics.checkNotNullParameter(requestUrl, "requestUrl");
         String domain = cookie.f;
         if (domain == null) {
             throw new IllegalStateException("Domain field should have the default value");
@@ -179,7 +180,7 @@ public class StringUtils {
                 return false;
             }
         }
-        return (ne.j_2.a(path, "/") || ne.j_2.a(requestPath, path) || we.p_2.I(requestPath, path, false)) && (!cookie.h || i2.d0_2.d(requestUrl.a));
+        return (Intrinsics.areEqual(path, "/") || Intrinsics.areEqual(requestPath, path) || we.p_2.I(requestPath, path, false)) && (!cookie.h || i2.d0_2.d(requestUrl.a));
     }
 
     public static final zc.f_2 combineFirst(zc.d_2 first, zc.d_2 second) {

@@ -1,12 +1,13 @@
 package app.glide.request;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 public final class WrapInterceptorAction implements me.l_2 {
     @Override
     public final Object c(Object obj) {
         kc.b_2 clientConfig = (kc.b_2) obj;
-        ne.j_2.f(clientConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(clientConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EngineSetupAction engineSetupAction = new EngineSetupAction();
         ne.l_2 previous = clientConfig.a_5;
         clientConfig.a_5 = new kc.c_2((me.l_2) previous, engineSetupAction);

@@ -5,11 +5,11 @@ import android.view.animation.Animation;
 
 import app.ui.PlayerOverlayView;
 import app.ui.binding.PlayerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.HttpClientHolder;
 import player.SeekablePlayer;
 
-import checks.Check;
 
 import strings.StringDecoder;
 
@@ -43,7 +43,7 @@ public final class OverlayHideTask implements Runnable {
                 if (binding != null) {
                     binding.seekBackText.startAnimation(fadeOut);
                 } else {
-                    Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             } else {
@@ -51,7 +51,7 @@ public final class OverlayHideTask implements Runnable {
                 if (binding2 != null) {
                     binding2.seekForwardText.startAnimation(fadeOut);
                 } else {
-                    Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
             }
@@ -63,7 +63,7 @@ public final class OverlayHideTask implements Runnable {
                 if (player3 != null) {
                     l = Long.valueOf(player3.getDuration());
                 }
-                Check.checkNotNull(l);
+                Intrinsics.checkNotNull(l);
                 player2.seekTo(Math.max(Math.min(currentPos, l.longValue()), 0));
             }
         }

@@ -14,10 +14,10 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import app.ui.PlayerOverlayView;
 import app.ui.binding.PlayerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.HttpClientHolder;
 
-import checks.Check;
 
 import strings.StringDecoder;
 
@@ -27,8 +27,8 @@ public class PlayerTouchListener implements View.OnTouchListener {
     public final View playerView;
 
     public PlayerTouchListener(Context context, PlayerView view) {
-        Check.checkParameterNotNull(context, "context");
-        Check.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.playerView = view;
         this.gestureDetector = new GestureDetector(context, new SeekGestureListener());
     }
@@ -36,8 +36,8 @@ public class PlayerTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint({"ClickableViewAccessibility"})
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Check.checkParameterNotNull(view, "view");
-        Check.checkParameterNotNull(motionEvent, "motionEvent");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         this.gestureDetector.onTouchEvent(motionEvent);
         return false;
     }
@@ -57,7 +57,7 @@ public class PlayerTouchListener implements View.OnTouchListener {
 
         @Override
         public final boolean onDoubleTap(MotionEvent motionEvent) {
-            Check.checkParameterNotNull(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             if (!this.doubleTapActive) {
                 this.doubleTapActive = true;
                 this.handler.removeCallbacks(this.hideTask);
@@ -68,7 +68,7 @@ public class PlayerTouchListener implements View.OnTouchListener {
 
         @Override
         public final boolean onDoubleTapEvent(MotionEvent motionEvent) {
-            Check.checkParameterNotNull(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             if (motionEvent.getActionMasked() != 1 || !this.doubleTapActive) {
                 return super.onDoubleTapEvent(motionEvent);
             }
@@ -97,13 +97,13 @@ public class PlayerTouchListener implements View.OnTouchListener {
                             binding3.seekBackText.startAnimation(fadeIn);
                             return true;
                         }
-                        Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
-                    Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             } else {
                 this.isLeftSide = false;
@@ -127,26 +127,26 @@ public class PlayerTouchListener implements View.OnTouchListener {
                             binding6.seekForwardText.startAnimation(fadeIn2);
                             return true;
                         }
-                        Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
-                    Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
-                Check.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
         }
 
         @Override
         public final boolean onDown(MotionEvent motionEvent) {
-            Check.checkParameterNotNull(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             return this.doubleTapActive || super.onDown(motionEvent);
         }
 
         @Override
         public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-            Check.checkParameterNotNull(motionEvent2, "");
+            Intrinsics.checkNotNullParameter(motionEvent2, "");
             if (motionEvent == null) {
                 return false;
             }

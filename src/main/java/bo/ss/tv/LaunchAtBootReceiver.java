@@ -8,17 +8,17 @@ import bo.ss.tv.utils.Preferences;
 
 import app.download.SettingsStore;
 
-import checks.Check;
 
 import decoder.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchAtBootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        Check.requireNonNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Check.requireNonNull(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(new byte[]{}, new byte[]{}));
         SettingsStore settings = new Preferences();
-        if (Check.areEqual(intent.getAction(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (Intrinsics.areEqual(intent.getAction(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             String key = Preferences.LAUNCH_AT_BOOT_KEY;
             if (settings.preferences.getBoolean(key, false)) {
                 Intent intent2 = new Intent(context, LoginActivity.class);

@@ -22,7 +22,6 @@ import ec.StatusResponse;
 
 import i.HttpClientHolder;
 
-import ne.Check;
 
 import app.ui.CancelUpdateClickListener;
 import app.ui.UpdaterCancelClickListener;
@@ -41,6 +40,7 @@ import tasks.ActionRunnable;
 import y9.StringDecoder;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the installed and the latest version with its changelog and
@@ -61,9 +61,9 @@ public final class UpdaterActivity extends HttpClientHolder {
         StatusResponse localUpdate;
         try {
             String infoEnc = store.sharedPreferences.getString(CryptoUtils.deriveKey(Preferences.UPDATE_INFO), null);
-            Check.checkNotNull(infoEnc);
+            Intrinsics.checkNotNull(infoEnc);
             localUpdate = new JsonMapper().fromJson(CryptoUtils.decrypt(infoEnc, false), StatusResponse.class);
-            Check.checkNotNull(localUpdate);
+            Intrinsics.checkNotNull(localUpdate);
         } catch (Exception ex) {
             localUpdate = new StatusResponse();
         }

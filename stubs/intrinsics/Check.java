@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name: a thin name for ne.Check.
-package intrinsics;
-
-public class Check extends ne.Check {
-}
