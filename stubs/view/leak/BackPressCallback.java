@@ -1,10 +1,21 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under another name: a thin name for c.f0_2.
+// Stand-in for the androidx.activity.OnBackPressedCallback that OnBackPressedDispatcher.addCallback(owner, onBackPressed)
+// makes (activity-ktx, not served): a real OnBackPressedCallback that hands each back press to the given Function1.
 package view.leak;
+
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-public class BackPressCallback extends c.f0_2 {
+public class BackPressCallback extends OnBackPressedCallback {
+    public final Function1 onBackPressed;
+
     public BackPressCallback(boolean enabled, Function1 onBackPressed) {
-        super(enabled, onBackPressed);
+        super(enabled);
+        this.onBackPressed = onBackPressed;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        onBackPressed.invoke(this);
     }
 }

@@ -5,7 +5,7 @@ import ae.v_2;
 import android.content.DialogInterface;
 import android.util.SparseArray;
 
-import j9.n0_2;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.HashMap;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class ChannelFilterClickListener implements DialogInterface.OnClick
                 map = new HashMap<>();
                 bVar.H.put(i2, map);
             }
-            if (!map.containsKey(channelKey) || !n0_2.a(map.get(channelKey), channelState)) {
+            if (!map.containsKey(channelKey) || !Util.areEqual(map.get(channelKey), channelState)) {
                 map.put(channelKey, channelState);
             }
         }

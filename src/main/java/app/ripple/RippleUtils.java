@@ -13,9 +13,10 @@ import android.util.TypedValue;
 
 import tv.joss.online.R;
 
-import theme.ThemeUtils;
-import resources.ResourceColors;
-import color.ColorCompat;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.resources.MaterialAttributes;
 
 /** Utils for Ripple */
 public final class RippleUtils {
@@ -53,7 +54,7 @@ public final class RippleUtils {
   public static int resolveRippleColor(ColorStateList rippleColor, int[] state) {
     int defaultColor = rippleColor != null ? rippleColor.getDefaultColor() : Color.TRANSPARENT;
     int stateColor = rippleColor != null ? rippleColor.getColorForState(state, defaultColor) : Color.TRANSPARENT;
-    return ColorCompat.setAlphaComponent(stateColor, Math.min(Color.alpha(stateColor) * 2, 255));
+    return ColorUtils.setAlphaComponent(stateColor, Math.min(Color.alpha(stateColor) * 2, 255));
   }
 
   /**
@@ -103,12 +104,12 @@ public final class RippleUtils {
       ColorStateList colorStateList = ColorStateList.valueOf(Color.TRANSPARENT);
       ColorStateList rippleColor = null;
 
-      final TypedValue ta = ThemeUtils.resolveAttribute(context, R.attr.colorControlHighlight);
+      final TypedValue ta = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
       if (ta != null) {
         int resId = ta.resourceId;
 
         if (resId != 0) {
-          rippleColor = ResourceColors.getColorStateList(context, resId);
+          rippleColor = AppCompatResources.getColorStateList(context, resId);
         } else {
           int color = ta.data;
           rippleColor = ColorStateList.valueOf(color);

@@ -2,7 +2,11 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import bo.ss.tv.MainActivity;
 import bo.ss.tv.utils.Preferences;
@@ -87,11 +91,11 @@ public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
 				return suspended;
 			}
 		}
-		c.p0_2.l(context, MainActivity.class);
+		context.startActivity(new Intent(context, MainActivity.class));
 		// Close the calling screen when the context is an activity.
-		Activity activity = context instanceof i.h_2 ? (i.h_2) context : null;
+		Activity activity = context instanceof AppCompatActivity ? (AppCompatActivity) context : null;
 		if (activity == null) {
-			Activity activity2 = context instanceof c.i_2 ? (c.i_2) context : null;
+			Activity activity2 = context instanceof ComponentActivity ? (ComponentActivity) context : null;
 			if (activity2 == null) {
 				if (context instanceof Activity) {
 					activity = (Activity) context;

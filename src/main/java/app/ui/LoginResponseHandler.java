@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
 
 import model.ApiResponse;
 import app.strings.StringDecoder;
@@ -38,7 +39,7 @@ public final class LoginResponseHandler implements me.l_2 {
             h1.l0_2.f(this.scope, null, stateJob, 3);
             Context context = builder.getContext();
             j_2.e(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            c.p0_2.l(context, LoginActivity.class);
+            context.startActivity(new Intent(context, LoginActivity.class));
             mainActivity.finishAffinity();
         }
         return c0_2.a;

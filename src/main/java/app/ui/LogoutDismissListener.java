@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import bo.ss.tv.LoginActivity;
 import bo.ss.tv.MainActivity;
 
-import view.leak.ActivityStarter;
+import android.content.Intent;
 
 public final class LogoutDismissListener
 implements DialogInterface.OnDismissListener {
@@ -19,7 +19,7 @@ implements DialogInterface.OnDismissListener {
     public final void onDismiss(DialogInterface dialogInterface) {
         MainActivity mainActivity = this.activity;
         mainActivity.accountStore.setData(null);
-        ActivityStarter.start(mainActivity, LoginActivity.class);
+        mainActivity.startActivity(new Intent(mainActivity, LoginActivity.class));
         mainActivity.finishAndRemoveTask();
     }
 }

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
+
 import bo.ss.tv.PlayerActivity;
 import me.Consumer1;
 import ne.Check;
@@ -25,7 +27,7 @@ public final class PlayerClickAction implements Consumer1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                c.f0_2 callback = (c.f0_2) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
                 PlayerActivity.Companion companion = PlayerActivity.companion;
                 Check.f(callback, StringDecoder.a(new byte[]{}, new byte[]{}));

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.channels.PlayerChannelAdapter;
 import app.ui.binding.ControlsBinding;
 import bo.ss.tv.PlayerActivity;
-import com.google.android.exoplayer2.ui.c_2.d_2;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import ne.Check;
 import y9.StringDecoder;
 
-public final class PlayerPageListener implements d_2 {
+public final class PlayerPageListener implements PlayerControlView.VisibilityListener {
     public final PlayerActivity activity;
 
     public PlayerPageListener(PlayerActivity playerActivity) {
@@ -17,7 +17,7 @@ public final class PlayerPageListener implements d_2 {
     }
 
     @Override
-    public final void d(int i) {
+    public final void onVisibilityChange(int i) {
         PlayerActivity.Companion companion = PlayerActivity.companion;
         boolean z = i == 0;
         PlayerActivity playerActivity = this.activity;

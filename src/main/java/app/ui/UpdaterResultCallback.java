@@ -2,11 +2,11 @@ package app.ui;
 
 import bo.ss.tv.UpdaterActivity;
 import androidx.activity.result.ActivityResult;
-import f.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 import ne.Check;
 import y9.StringDecoder;
 
-public final class UpdaterResultCallback implements ResultCallback {
+public final class UpdaterResultCallback implements ActivityResultCallback<ActivityResult> {
     public final UpdaterActivity activity;
 
     public UpdaterResultCallback(UpdaterActivity updaterActivity) {
@@ -14,8 +14,7 @@ public final class UpdaterResultCallback implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
-        ActivityResult result = (ActivityResult) obj;
+    public final void onActivityResult(ActivityResult result) {
         int stable = UpdaterActivity.STABLE;
         Check.checkNotNullParameter(
                 result,

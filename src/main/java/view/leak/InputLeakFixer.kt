@@ -3,6 +3,7 @@ package view.leak
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -14,7 +15,7 @@ import java.lang.reflect.Field
  *
  * Use this class to clear that reference once the Activity is destroyed.
  */
-class InputLeakFixer(val owner: HostActivity) : LifecycleEventObserver {
+class InputLeakFixer(val owner: ComponentActivity) : LifecycleEventObserver {
 
     companion object {
         val accessor: Lazy<ServedViewAccessor> = lazy {

@@ -7,8 +7,6 @@ import app.graphics.support.ComposeContainer;
 import app.graphics.support.ScopeProvider;
 import app.graphics.support.UiTask;
 
-import a4.ItemOptions;
-
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
@@ -21,12 +19,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import bo.ss.tv.utils.Preferences;
 
@@ -35,7 +36,6 @@ import view.leak.Api26Controller;
 import view.leak.Api28Controller;
 import view.leak.Api29Controller;
 import view.leak.Api30Controller;
-import view.leak.BaseActivity;
 import view.leak.DarkDetector;
 import view.leak.DefaultController;
 import view.leak.EdgeToEdge;
@@ -52,8 +52,6 @@ import d.ContentLayouts;
 import g7.CountedAction;
 
 import h1.CoroutineBuilders;
-
-import j5.SavedStateOwners;
 
 import java.io.IOException;
 
@@ -79,7 +77,7 @@ import app.ui.binding.TextFieldViews;
 
 import y9.StringDecoder;
 
-public final class LoginActivity extends BaseActivity {
+public final class LoginActivity extends ComponentActivity {
     public static final int DEFAULT_CODE = 0;
 
     public TextFieldViews binding;
@@ -170,7 +168,7 @@ public final class LoginActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        ItemOptions.further(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         final View rootView = getLayoutInflater().inflate(R.layout.activity_login, null, false);
 
@@ -228,8 +226,8 @@ public final class LoginActivity extends BaseActivity {
                                             if (ViewTreeViewModelStoreOwner.get(contentDecorView) == null) {
                                                 ViewTreeViewModelStoreOwner.set(contentDecorView, this);
                                             }
-                                            if (SavedStateOwners.get(contentDecorView) == null) {
-                                                SavedStateOwners.set(contentDecorView, this);
+                                            if (ViewTreeSavedStateRegistryOwner.get(contentDecorView) == null) {
+                                                ViewTreeSavedStateRegistryOwner.set(contentDecorView, this);
                                             }
                                             setContentView(composeView, ContentLayouts.defaultLayoutParams);
                                         }

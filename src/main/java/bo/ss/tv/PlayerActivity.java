@@ -78,6 +78,7 @@ import model.Category;
 import model.Channel;
 import menus.ActionPopup;
 import model.ChannelRange;
+import view.leak.BackPressCallback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import strings.StringDecoder;
@@ -158,7 +159,7 @@ public final class PlayerActivity extends AppCompatActivity {
         controls.exitButton.setOnClickListener(new PlayerCloseClickListener(this));
 
         LocalBroadcastManager.getInstance(this).registerReceiver(this.channelReceiver, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
-        getOnBackPressedDispatcher().addCallback(this, new c.f0_2(true, new PlayerClickAction(0, this)));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true, new PlayerClickAction(0, this)));
         NetworkMonitor.connectivityLiveData.observe(this, this.vpnObserver);
         NetworkMonitor.connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), this.networkCallback);
 
