@@ -1,17 +1,15 @@
-// Stand-in: ExoPlayer 2's SimpleExoPlayer under the minified name the player code uses; it hands on to the real player.
+// Stand-in: ExoPlayer 2's SimpleExoPlayer under the minified name the player code uses; it hands on to the real player
+// and adds the two steps the player code asks of it: whether seeking is off, and play/pause.
 package f7;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import player.SeekablePlayer;
-
-public class PlayerController extends SimpleExoPlayer implements SeekablePlayer {
+public class PlayerController extends SimpleExoPlayer {
     public PlayerController(SimpleExoPlayer.Builder builder) {
         super(builder);
     }
 
-    @Override
     public boolean isSeekDisabled() {
         return !isCurrentWindowSeekable();
     }

@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import app.ui.binding.AbstractAboutBinding;
 
 import java.util.Arrays;
@@ -14,21 +16,21 @@ import strings.StringDecoder;
 
 import tv.joss.online.R;
 
-public final class AboutFragment extends s4.k_2 {
+public final class AboutFragment extends Fragment {
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i = AbstractAboutBinding.initMarker;
         AbstractAboutBinding bVar = (AbstractAboutBinding) l4.c_2.a(layoutInflater, R.layout.setting_about_fragment, viewGroup, null);
         ne.j_2.e(bVar, StringDecoder.decode(new byte[]{}, new byte[]{}));
         TextView textView = bVar.versionText;
         Object[] objArr = new Object[0];
-        textView.setText(j().getString(R.string.versioning, objArr));
+        textView.setText(getResources().getString(R.string.versioning, objArr));
         TextView websiteText = bVar.websiteText;
-        String thanksText = k(R.string.thanks_for_support);
+        String thanksText = getString(R.string.thanks_for_support);
         ne.j_2.e(thanksText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String formatted = String.format(thanksText, Arrays.copyOf(new Object[]{k(R.string.app_name)}, 1));
+        String formatted = String.format(thanksText, Arrays.copyOf(new Object[]{getString(R.string.app_name)}, 1));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         websiteText.setText(formatted);
         View root = bVar.c;

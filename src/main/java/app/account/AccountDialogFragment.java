@@ -14,17 +14,17 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.fragment.app.DialogFragment;
 
 import app.ui.binding.AccountDialogBinding;
 
 import bo.ss.tv.utils.Preferences;
 
 import dates.DateFormatter;
-
-import i.w_2;
 
 import io.noties.markwon.Markwon;
 
@@ -39,7 +39,7 @@ import tv.joss.online.R;
 import util.StringDecoder;
 
 /** Dialog showing the account code, its expiry, optional info and a markdown how-to text. */
-public final class AccountDialogFragment extends s4.j_2
+public final class AccountDialogFragment extends DialogFragment
 {
   public final Preferences preferences = new Preferences();
 
@@ -48,11 +48,11 @@ public final class AccountDialogFragment extends s4.j_2
   public Markwon markdownRenderer;
 
   @Override
-  public final void A()
+  public final void onStart()
   {
-    super.A();
+    super.onStart();
 
-    Dialog d = this.l0;
+    Dialog d = getDialog();
 
     if (d != null)
     {
@@ -62,9 +62,9 @@ public final class AccountDialogFragment extends s4.j_2
   }
 
   @Override
-  public final Dialog M()
+  public final Dialog onCreateDialog(Bundle savedInstanceState)
   {
-    context = F();
+    context = requireContext();
 
     this.markdownRenderer = Markwon.create(context);
 
@@ -74,14 +74,14 @@ public final class AccountDialogFragment extends s4.j_2
       throw null;
     }
 
-    Dialog d = new w_2(context, R.style.AccountDialogThemeOverlay);
+    Dialog d = new AppCompatDialog(context, R.style.AccountDialogThemeOverlay);
     d.setCanceledOnTouchOutside(false);
 
     return d;
   }
 
   @Override
-  public final View u(LayoutInflater inflater, ViewGroup group, Bundle bundle)
+  public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle)
   {
     ne.j_2.f(inflater, StringDecoder.decode(new byte[0], new byte[0]));
 

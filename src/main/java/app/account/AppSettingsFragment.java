@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import app.ui.binding.AbstractOptionsBinding;
 
 import listeners.ToggleClickListener;
@@ -15,7 +17,7 @@ import tv.joss.online.R;
 
 import app.ui.MultiModeClickListener;
 
-public final class AppSettingsFragment extends s4.k_2 {
+public final class AppSettingsFragment extends Fragment {
 
     public static boolean firstOption;
     public static boolean secondOption;
@@ -28,7 +30,7 @@ public final class AppSettingsFragment extends s4.k_2 {
     public static boolean ninthOption;
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int f2 = AbstractOptionsBinding.initMarker;
         final AbstractOptionsBinding dialogBinding = (AbstractOptionsBinding) l4.c_2.a(layoutInflater, R.layout.setting_app_fragment, viewGroup, null);

@@ -11,6 +11,6 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view2) {
-        this.dialog.L(false, false);
+        this.dialog.dismiss();
     }
 }

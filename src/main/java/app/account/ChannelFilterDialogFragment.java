@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.TrackSelectionView;
@@ -23,7 +25,7 @@ import g9.h_2;
 import tv.joss.online.R;
 
 /** The player's track selection: one list per video, audio and text renderer; OK applies the choice. */
-public final class ChannelFilterDialogFragment extends s4.j_2 {
+public final class ChannelFilterDialogFragment extends DialogFragment {
     public final SparseArray<FilterState> filterStates = new SparseArray<>();
     public ChannelFilterClickListener filterListener;
     public h_2.a_2 trackInfo;
@@ -38,7 +40,7 @@ public final class ChannelFilterDialogFragment extends s4.j_2 {
     }
 
     @Override
-    public View u(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Context context = inflater.getContext();
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);

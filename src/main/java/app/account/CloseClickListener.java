@@ -9,6 +9,6 @@ public final class CloseClickListener implements View.OnClickListener
   public CloseClickListener(SearchDialogFragment dialog) { this.dialog = dialog; }
 
   @Override
-  public final void onClick(View view) { dialog.L(false, false); }
+  public final void onClick(View view) { dialog.dismiss(); }
 
 }

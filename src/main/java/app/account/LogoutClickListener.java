@@ -3,6 +3,8 @@ package app.account;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import util.StringDecoder;
 
 public final class LogoutClickListener implements View.OnClickListener
@@ -14,10 +16,10 @@ public final class LogoutClickListener implements View.OnClickListener
   @Override
   public final void onClick(View view)
   {
-    c5.a_2.a(dialog.F()).c
+    LocalBroadcastManager.getInstance(dialog.requireContext()).sendBroadcast
       (new Intent(StringDecoder.decode(new byte[0], new byte[0])).putExtra(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0])));
 
-    dialog.L(false, false);
+    dialog.dismiss();
   }
 
 }

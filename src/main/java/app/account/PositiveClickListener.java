@@ -16,8 +16,8 @@ public final class PositiveClickListener implements View.OnClickListener {
     public void onClick(View view2) {
         ChannelFilterClickListener channelFilterClickListener = dialog.filterListener;
         if (channelFilterClickListener != null) {
-            channelFilterClickListener.onClick(dialog.l0, -1);
-            dialog.L(false, false);
+            channelFilterClickListener.onClick(dialog.getDialog(), -1);
+            dialog.dismiss();
             return;
         }
         ne.j_2.j(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -38,6 +38,6 @@ public final class SaveClickListener implements View.OnClickListener {
         editor2.apply();
         editor2.putBoolean(Preferences.KEY_SORT_CHANNEL, AppSettingsFragment.ninthOption);
         editor2.apply();
-        dialog.L(false, false);
+        dialog.dismiss();
     }
 }

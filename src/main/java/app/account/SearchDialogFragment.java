@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ui.binding.AbstractSearchBinding;
@@ -20,8 +22,6 @@ import app.channels.ChannelListAdapter;
 import app.channels.ChannelFilter;
 
 import cc.WindowUtils;
-
-import i.w_2;
 
 import java.util.ArrayList;
 
@@ -35,15 +35,15 @@ import tv.joss.online.R;
 
 import a4.CategoryUtils;
 
-public final class SearchDialogFragment extends s4.j_2 {
+public final class SearchDialogFragment extends DialogFragment {
 
     public AbstractSearchBinding searchBinding;
     public ChannelListAdapter channelAdapter;
 
     @Override
-    public final void A() {
-        super.A();
-        Dialog dialog = this.l0;
+    public final void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             ne.j_2.c(window);
@@ -56,8 +56,8 @@ public final class SearchDialogFragment extends s4.j_2 {
     }
 
     @Override
-    public final Dialog M() {
-        Dialog createDialog = new w_2(F(), R.style.SettingsDialogThemeOverlay);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog createDialog = new AppCompatDialog(requireContext(), R.style.SettingsDialogThemeOverlay);
         createDialog.setTitle(R.string.search_channel);
         createDialog.setCanceledOnTouchOutside(false);
         return createDialog;
@@ -73,7 +73,7 @@ public final class SearchDialogFragment extends s4.j_2 {
     }
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int i2 = AbstractSearchBinding.initMarker;
         this.searchBinding = (AbstractSearchBinding) l4.c_2.a(layoutInflater, R.layout.search_dialog, viewGroup, null);
@@ -107,11 +107,11 @@ public final class SearchDialogFragment extends s4.j_2 {
         aVar2.setAdapter(getChannelAdapter());
         AbstractSearchBinding aVar3 = this.searchBinding;
         ne.j_2.c(aVar3);
-        DisplayMetrics displayMetrics = j().getDisplayMetrics();
-        int dimension = (int) j().getDimension(R.dimen.btn_channel_width);
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        int dimension = (int) getResources().getDimension(R.dimen.btn_channel_width);
         // Columns that fit the screen width, at least 6
         int spanCount = (int) Math.rint((double) (displayMetrics.widthPixels / displayMetrics.density) / (dimension - 25));
-        aVar3.resultList.setLayoutManager(new GridLayoutManager(F(), spanCount < 6 ? 6 : spanCount));
+        aVar3.resultList.setLayoutManager(new GridLayoutManager(requireContext(), spanCount < 6 ? 6 : spanCount));
         AbstractSearchBinding aVar4 = this.searchBinding;
         ne.j_2.c(aVar4);
         aVar4.inputView.addTextChangedListener(new TextWatcher() {
@@ -148,8 +148,8 @@ public final class SearchDialogFragment extends s4.j_2 {
     }
 
     @Override
-    public final void w() {
-        super.w();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.searchBinding = null;
     }
 }

@@ -8,6 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ui.binding.AbstractSettingBinding;
@@ -16,33 +21,30 @@ import bo.ss.tv.utils.Preferences;
 
 import app.download.SettingsStore;
 
-import i.w_2;
-
 import androidx.fragment.app.FragmentManager;
-import s4.g0_2;
 
 import strings.StringDecoder;
 
 import tv.joss.online.R;
 
-public final class SettingsDialogFragment extends s4.j_2 {
+public final class SettingsDialogFragment extends DialogFragment {
 
     public final Preferences preferences = new Preferences();
-    public final s4.k_2[] pages = {new AppSettingsFragment(), new AboutFragment()};
+    public final Fragment[] pages = {new AppSettingsFragment(), new AboutFragment()};
     public final Integer[] tabTitles = {R.string.tab_app, R.string.tab_about};
 
     public static boolean settingsChanged = false;
 
     @Override
-    public final Dialog M() {
-        Dialog createDialog = new w_2(F(), R.style.SettingsDialogThemeOverlay);
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        Dialog createDialog = new AppCompatDialog(requireContext(), R.style.SettingsDialogThemeOverlay);
         createDialog.setTitle(R.string.settings);
         createDialog.setCanceledOnTouchOutside(false);
         return createDialog;
     }
 
     @Override
-    public final View u(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ne.j_2.f(layoutInflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int h = AbstractSettingBinding.initMarker;
         AbstractSettingBinding settingBinding = (AbstractSettingBinding) l4.c_2.a(layoutInflater, R.layout.setting_dialog, viewGroup, null);
@@ -60,7 +62,7 @@ public final class SettingsDialogFragment extends s4.j_2 {
         AppSettingsFragment.eighthOption = prefs.getBoolean(Preferences.KEY_LAUNCH_AT_BOOT, false);
         AppSettingsFragment.ninthOption = prefs.getBoolean(Preferences.KEY_SORT_CHANNEL, false);
         ViewPager viewPager = settingBinding.viewPager;
-        viewPager.setAdapter(new SettingsPagerAdapter(e()));
+        viewPager.setAdapter(new SettingsPagerAdapter(getChildFragmentManager()));
         settingBinding.tabLayout.setupWithViewPager(viewPager);
         settingBinding.cancelButton.setOnClickListener(new CancelClickListener(this));
         settingBinding.okButton.setOnClickListener(new SaveClickListener(this));
@@ -70,33 +72,33 @@ public final class SettingsDialogFragment extends s4.j_2 {
     }
 
     @Override
-    public final void w() {
-        super.w();
+    public final void onDestroyView() {
+        super.onDestroyView();
         if (settingsChanged) {
-            c5.a_2.a(F()).c(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
-    public final class SettingsPagerAdapter extends g0_2 {
+    public final class SettingsPagerAdapter extends FragmentPagerAdapter {
         public SettingsPagerAdapter(FragmentManager fVar) {
             super(fVar);
             ne.j_2.c(fVar);
         }
 
         @Override
-        public final int c() {
+        public final int getCount() {
             return pages.length;
         }
 
         @Override
-        public final CharSequence d(int i) {
-            String k = SettingsDialogFragment.this.k(SettingsDialogFragment.this.tabTitles[i]);
+        public final CharSequence getPageTitle(int i) {
+            String k = SettingsDialogFragment.this.getString(SettingsDialogFragment.this.tabTitles[i]);
             ne.j_2.e(k, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return k;
         }
 
         @Override
-        public final s4.k_2 j(int i) {
+        public final Fragment getItem(int i) {
             return pages[i];
         }
     }

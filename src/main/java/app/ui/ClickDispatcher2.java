@@ -25,7 +25,7 @@ implements View.OnClickListener {
                 return;
             }
             default: {
-                ((AccountDialogFragment)this.target).dismissDialog(false, false);
+                ((AccountDialogFragment)this.target).dismiss();
                 return;
             }
         }

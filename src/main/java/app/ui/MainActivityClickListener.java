@@ -6,9 +6,8 @@ import app.account.AccountDialogFragment;
 
 import bo.ss.tv.MainActivity;
 
-import s4.a_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import s4.j_2;
 
 public final class MainActivityClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -20,9 +19,9 @@ public final class MainActivityClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         String str = MainActivity.TAG;
-        j_2 accountDialogFragment = new AccountDialogFragment();
-        FragmentManager it2 = this.activity.j();
+        DialogFragment accountDialogFragment = new AccountDialogFragment();
+        FragmentManager it2 = this.activity.getSupportFragmentManager();
         it2.getClass();
-        accountDialogFragment.N(new a_2(it2));
+        accountDialogFragment.show(it2.beginTransaction(), null);
     }
 }

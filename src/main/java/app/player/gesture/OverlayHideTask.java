@@ -6,8 +6,9 @@ import android.view.animation.Animation;
 import app.ui.PlayerOverlayView;
 import app.ui.binding.PlayerBinding;
 
-import player.HttpClientHolder;
-import player.SeekablePlayer;
+import com.google.android.exoplayer2.Player;
+
+import f7.PlayerController;
 
 import checks.Check;
 
@@ -29,7 +30,7 @@ public final class OverlayHideTask implements Runnable {
         seekGestureListener.doubleTapActive = false;
         int steps = seekGestureListener.isLeftSide ? this.listener.leftSeekSteps : this.listener.rightSeekSteps;
         PlayerOverlayView overlayView = (PlayerOverlayView) this.touchListener;
-        HttpClientHolder player = overlayView.activity.player;
+        PlayerController player = overlayView.activity.player;
         if (player != null && !player.isSeekDisabled()) {
             if (this.listener.isLeftSide) {
                 steps *= -1;
@@ -56,10 +57,10 @@ public final class OverlayHideTask implements Runnable {
                 }
             }
             long mills = steps * 10000;
-            SeekablePlayer player2 = overlayView.activity.player;
+            Player player2 = overlayView.activity.player;
             if (player2 != null) {
                 long currentPos = player2.getCurrentPosition() + mills;
-                SeekablePlayer player3 = overlayView.activity.player;
+                Player player3 = overlayView.activity.player;
                 if (player3 != null) {
                     l = Long.valueOf(player3.getDuration());
                 }

@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import app.ui.PlayerOverlayView;
 import app.ui.binding.PlayerBinding;
 
-import player.HttpClientHolder;
+import f7.PlayerController;
 
 import checks.Check;
 
@@ -80,7 +80,7 @@ public class PlayerTouchListener implements View.OnTouchListener {
                 int leftSteps = this.leftSeekSteps + 1;
                 this.leftSeekSteps = leftSteps;
                 PlayerOverlayView overlayView = (PlayerOverlayView) PlayerTouchListener.this;
-                HttpClientHolder player = overlayView.activity.player;
+                PlayerController player = overlayView.activity.player;
                 if (player == null || player.isSeekDisabled()) {
                     return true;
                 }
@@ -110,7 +110,7 @@ public class PlayerTouchListener implements View.OnTouchListener {
                 int rightSteps = this.rightSeekSteps + 1;
                 this.rightSeekSteps = rightSteps;
                 PlayerOverlayView overlayView2 = (PlayerOverlayView) PlayerTouchListener.this;
-                HttpClientHolder player2 = overlayView2.activity.player;
+                PlayerController player2 = overlayView2.activity.player;
                 if (player2 == null || player2.isSeekDisabled()) {
                     return true;
                 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -78,7 +79,7 @@ import tv.joss.online.R;
 
 import view.leak.BackPressCallback;
 
-public final class MainActivity extends i.h_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final String TAG = "MainActivity";
     public MainScreenBinding binding;
     public Dialog dialog;
@@ -253,9 +254,9 @@ public final class MainActivity extends i.h_2 {
             MainActivity mainActivity = this.activity;
             int id = view.getId();
             if (id == R.id.button_search) {
-                new SearchDialogFragment().N(new s4.a_2(mainActivity.j()));
+                new SearchDialogFragment().show(mainActivity.getSupportFragmentManager().beginTransaction(), null);
             } else if (id == R.id.button_settings) {
-                new SettingsDialogFragment().N(new s4.a_2(mainActivity.j()));
+                new SettingsDialogFragment().show(mainActivity.getSupportFragmentManager().beginTransaction(), null);
             } else {
                 mainActivity.loadPlaylist();
             }

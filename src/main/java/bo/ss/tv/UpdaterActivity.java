@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import bo.ss.tv.utils.Preferences;
@@ -20,7 +21,6 @@ import app.download.UpdateDownloader;
 
 import ec.StatusResponse;
 
-import i.HttpClientHolder;
 
 import ne.Check;
 
@@ -46,7 +46,7 @@ import java.io.File;
  * Shows the installed and the latest version with its changelog and
  * installs the downloaded update.
  */
-public final class UpdaterActivity extends HttpClientHolder {
+public final class UpdaterActivity extends AppCompatActivity {
     public static final int INSTALL_REQUEST_CODE = 0;
     public static final int STABLE = 0;
 
