@@ -16,7 +16,7 @@ import app.ui.PlayerOverlayView;
 import app.ui.binding.PlayerBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-import player.HttpClientHolder;
+import f7.PlayerController;
 
 
 import strings.StringDecoder;
@@ -80,7 +80,7 @@ public class PlayerTouchListener implements View.OnTouchListener {
                 int leftSteps = this.leftSeekSteps + 1;
                 this.leftSeekSteps = leftSteps;
                 PlayerOverlayView overlayView = (PlayerOverlayView) PlayerTouchListener.this;
-                HttpClientHolder player = overlayView.activity.player;
+                PlayerController player = overlayView.activity.player;
                 if (player == null || player.isSeekDisabled()) {
                     return true;
                 }
@@ -110,7 +110,7 @@ public class PlayerTouchListener implements View.OnTouchListener {
                 int rightSteps = this.rightSeekSteps + 1;
                 this.rightSeekSteps = rightSteps;
                 PlayerOverlayView overlayView2 = (PlayerOverlayView) PlayerTouchListener.this;
-                HttpClientHolder player2 = overlayView2.activity.player;
+                PlayerController player2 = overlayView2.activity.player;
                 if (player2 == null || player2.isSeekDisabled()) {
                     return true;
                 }
