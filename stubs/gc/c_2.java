@@ -2,6 +2,7 @@
 package gc;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public class c_2 extends ne.l_2 implements me.l_2 {
     public final Function1 previous;
@@ -21,6 +22,6 @@ public class c_2 extends ne.l_2 implements me.l_2 {
         if (block != null) {
             block.invoke(config);
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for io.ktor.client.HttpClient's completion handler: closes the engine once the client's job ends.
 package gc;
 
+import kotlin.Unit;
+
 public final class g_2 implements me.l_2 {
     public final kc.d_2 engine;
 
@@ -11,6 +13,6 @@ public final class g_2 implements me.l_2 {
     @Override
     public final Object c(Object cause) {
         engine.close();
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

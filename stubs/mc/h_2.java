@@ -2,6 +2,7 @@
 package mc;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class h_2 implements me.l_2 {
     public final Function1 block;
@@ -13,6 +14,6 @@ public final class h_2 implements me.l_2 {
     @Override
     public final Object c(Object builder) {
         block.invoke(builder);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

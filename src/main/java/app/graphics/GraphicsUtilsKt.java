@@ -19,7 +19,7 @@ import imaging.BitmapImage;
 import layout.ParentDataHolder;
 import packing.SizePacker;
 import results.Failures;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.Check;
 import tasks.TaskFactory;
 
@@ -113,7 +113,7 @@ public final class GraphicsUtilsKt {
     */
    public static void startTask(Consumer2 block, Resumable receiver, Resumable completion) {
       try {
-         Dispatcher.resume(TaskFactory.intercept(TaskFactory.create(receiver, completion, block)), UnitResult.INSTANCE);
+         Dispatcher.resume(TaskFactory.intercept(TaskFactory.create(receiver, completion, block)), Unit.INSTANCE);
          return;
       }
       catch(Throwable throwable) {

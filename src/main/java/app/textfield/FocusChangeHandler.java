@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.Unit;
+
 public final class FocusChangeHandler extends ne.BlockFunction implements me.Consumer1 {
     public final h0.KeyboardController $keyboardController;
     public final kotlinx.coroutines.CoroutineScope $scope;
@@ -53,6 +55,6 @@ public final class FocusChangeHandler extends ne.BlockFunction implements me.Con
                 this.$keyboardController.updateDrag(null);
             }
         }
-        return zd.UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.InputDevice;
 import android.view.KeyEvent;
 
 import l0.KeyInteractionSource.Callbacks;
+import kotlin.Unit;
 
 public final class KeyEventHandler extends ne.BlockFunction implements me.Consumer1 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class KeyEventHandler extends ne.BlockFunction implements me.Consum
 
             default:
                 h1.KeyDispatcher.dispatch((j1.InputEvent) obj, (h1.KeyState) holder, ((Callbacks) callbacks).get());
-                return zd.UnitResult.value;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import app.graphics.support.InputSession;
+import kotlin.Unit;
 
 public final class LayoutResultHandler extends ne.BlockFunction implements me.Consumer1 {
     public final h0.KeyboardController $keyboardController;
@@ -82,7 +83,7 @@ public final class LayoutResultHandler extends ne.BlockFunction implements me.Co
                 }
             }
         }
-        return zd.UnitResult.value;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import app.graphics.support.SoftwareKeyboard;
+import kotlin.Unit;
 
 public final class SelectionDragHandler extends ne.BlockFunction implements me.Consumer1 {
     public final o2.OffsetMapping $this_updateTextFieldState;
@@ -56,6 +57,6 @@ public final class SelectionDragHandler extends ne.BlockFunction implements me.C
                 }
             }
         }
-        return zd.UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

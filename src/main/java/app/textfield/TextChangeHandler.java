@@ -1,13 +1,15 @@
 package app.textfield;
 
+import kotlin.Unit;
+
 public final class TextChangeHandler extends ne.BlockFunction implements me.Consumer1 {
     public final o0.MutableStateHolder<String> lastText;
-    public final me.Consumer1<String, zd.UnitResult> onTextChange;
+    public final me.Consumer1<String, Unit> onTextChange;
     public final o0.MutableStateHolder<o2.TextFieldValue> valueState;
 
-    public TextChangeHandler(me.Consumer1<? super String, zd.UnitResult> consumer1, o0.MutableStateHolder<o2.TextFieldValue> mutableStateHolder, o0.MutableStateHolder<String> mutableStateHolder2) {
+    public TextChangeHandler(me.Consumer1<? super String, Unit> consumer1, o0.MutableStateHolder<o2.TextFieldValue> mutableStateHolder, o0.MutableStateHolder<String> mutableStateHolder2) {
         super(1);
-        this.onTextChange = (me.Consumer1<String, zd.UnitResult>) consumer1;
+        this.onTextChange = (me.Consumer1<String, Unit>) consumer1;
         this.valueState = mutableStateHolder;
         this.lastText = mutableStateHolder2;
     }
@@ -27,6 +29,6 @@ public final class TextChangeHandler extends ne.BlockFunction implements me.Cons
         if (!equal) {
             this.onTextChange.invoke(annotatedString.text);
         }
-        return zd.UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of the text field so the composable can be invoked again with the same
  * values. The first invoke argument is the ComposerScope.
@@ -8,7 +10,7 @@ public final class TextFieldRecompose
         extends ne.BlockFunction
         implements me.Consumer2 {
     public final String tag;
-    public final me.Consumer1<String, zd.UnitResult> onTextChange;
+    public final me.Consumer1<String, Unit> onTextChange;
     public final a1.KeyboardOptions keyboardOptions;
     public final boolean enabled;
     public final i2.TextStyle textStyle;
@@ -18,7 +20,7 @@ public final class TextFieldRecompose
     public final int minLines;
     public final int maxLines;
     public final o2.ScrollState scrollState;
-    public final me.Consumer1<i2.TextLayoutResult, zd.UnitResult> onLayout;
+    public final me.Consumer1<i2.TextLayoutResult, Unit> onLayout;
     public final z.Shape shape;
     public final h1.FocusRequester focusRequester;
     public final w0.PaddingValues contentPadding;
@@ -51,6 +53,6 @@ public final class TextFieldRecompose
         ((Number) obj2).intValue();
         // Every invocation passes the captured change flags through UniqueIds.next(changed | 1).
         TextFieldImpl.compose(tag, onTextChange, keyboardOptions, enabled, textStyle, interactionSource, colors, readOnly, minLines, maxLines, scrollState, onLayout, shape, focusRequester, contentPadding, (o0.ComposerScope) obj, app.graphics.support.UniqueIds.next(changed | 1));
-        return zd.UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.Unit;
+
 public final class UpdateTextValue extends ne.BlockFunction implements me.Function0Like {
     public final o0.MutableStateHolder<o2.TextFieldValue> state;
     public final o2.TextFieldValue value;
@@ -20,6 +22,6 @@ public final class UpdateTextValue extends ne.BlockFunction implements me.Functi
         if (!i2.TextRangeUtils.equal(selection, state.getValue().selection) || !ne.Check.equal(textFieldValue.composition, state.getValue().composition)) {
             state.setValue(textFieldValue);
         }
-        return zd.UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

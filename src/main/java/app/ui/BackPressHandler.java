@@ -10,7 +10,7 @@ import view.leak.BackPressCallback;
 import functions.Consumer1;
 import checks.Check;
 import decoder.StringDecoder;
-import results.UnitResult;
+import kotlin.Unit;
 import tv.joss.online.R;
 
 public final class BackPressHandler
@@ -33,9 +33,9 @@ implements Consumer1 {
             Toast toast = Toast.makeText(mainActivity.getApplicationContext(), (CharSequence)mainActivity.getString(R.string.press_back_twice_exit_app), (int)0);
             toast.show();
             new Handler(Looper.getMainLooper()).postDelayed(new ResetBackPressFlag(mainActivity), 2000L);
-            return UnitResult.value;
+            return Unit.INSTANCE;
         }
         mainActivity.finish();
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import bo.ss.tv.utils.Preferences;
 
 import functions.Function0Like;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.MutableStateHolder;
 
@@ -33,6 +33,6 @@ public final class ButtonClickAction implements Function0Like {
         if (this.preferences.getSession() == null) {
             this.retryAction.invoke();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import bo.ss.tv.utils.Preferences;
 
 import functions.Consumer2;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import runtime.ComposerScope;
 
@@ -33,6 +33,6 @@ public final class ButtonLabelContent implements me.q_2 {
             Texts.text(resources.PainterResources.stringResource(label, composerScope), null, 0L, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, composerScope, 0, 131070);
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import me.Consumer2;
 import y9.StringDecoder;
 import kotlinx.coroutines.CoroutineScope;
 import zd.ResultUnwrapper;
-import zd.UnitResult;
+import kotlin.Unit;
 
 @DebugMetadata(c = "bo.ss.tv.LoginActivity$checkNewRelease$1", f = "LoginActivity.kt", l = {135}, m = "invokeSuspend", v = 1)
 public final class CheckNewReleaseCoroutine extends SuspendLambda implements Consumer2 {
@@ -43,7 +43,7 @@ public final class CheckNewReleaseCoroutine extends SuspendLambda implements Con
                 (Continuation) obj2,
                 (Object) ((CoroutineScope) obj)
         ))
-        .invokeSuspend(UnitResult.UNIT);
+        .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class CheckNewReleaseCoroutine extends SuspendLambda implements Con
                 );
         }
 
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import o0.j_2;
 
 import tv.joss.online.R;
+import kotlin.Unit;
 
 /**
  * The text field's label (kind 0) and the error dialog's title (kind 1).
@@ -28,6 +29,6 @@ public final class ComposableContent implements me.p_2 {
             String text = e2.h_2.f(kind == 0 ? R.string.label_code : R.string.title_dialog, composer);
             l0.y1_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

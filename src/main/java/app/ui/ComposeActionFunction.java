@@ -3,7 +3,7 @@ package app.ui;
 import app.graphics.support.RecomposeFlags;
 import functions.Consumer2;
 import functions.Function0Like;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerScope;
 
 public final class ComposeActionFunction
@@ -22,6 +22,6 @@ implements Consumer2 {
         ((Integer)changedFlags).getClass();
         int updatedFlags = RecomposeFlags.update(this.flags | 1);
         LoginScreenKt.LoginScreen(this.action, composerScope, updatedFlags);
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import decoder.StringDecoder;
 import functions.Consumer2;
 import functions.Function0Like;
 import lambdas.ComposableLambdas;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerScope;
 import runtime.MutableStateHolder;
 import widgets.Buttons;
@@ -50,6 +50,6 @@ implements Consumer2 {
             }
             Buttons.button((Function0Like)remembered, null, false, null, null, null, ComposableLambdas.create(1293874194, new ButtonLabelContent(preferences), composerScope), composerScope, 805306368);
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

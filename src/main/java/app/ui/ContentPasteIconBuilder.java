@@ -3,6 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.strings.StringDecoder;
+import kotlin.Unit;
 
 public final class ContentPasteIconBuilder implements me.p_2 {
 
@@ -63,6 +64,6 @@ public final class ContentPasteIconBuilder implements me.p_2 {
         } else {
             composerScope.r();
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class DefaultSemanticsBlock implements me.l_2 {
     public static final DefaultSemanticsBlock e = new DefaultSemanticsBlock();
 
@@ -12,6 +14,6 @@ public final class DefaultSemanticsBlock implements me.l_2 {
         a3.b0_2.f(anchor, parent.c);
         a3.b0_2.f(scope.f, parent.e);
         a3.t_2.a(scope.g, parent.f, 10, 4);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import bo.ss.tv.MainActivity$Callbacks$IndexedTextJob;
 import java.util.Iterator;
 import java.util.List;
 
-import zd.c0_2;
+import kotlin.Unit;
 
 // Branch 0 launches a MainActivity job, branch 1 recomposes the lifecycle effect,
 // the other branch finds the first delimiter occurring at or after a start index.
@@ -31,14 +31,14 @@ public final class DispatchLambda implements me.p_2 {
                 int index = (Integer) first;
                 String title = (String) second;
                 h1.l0_2.f(a2.v0_2.g(activity), null, new MainActivity$Callbacks$IndexedTextJob(index, activity, title, null), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 me.a_2 callback = (me.a_2) this.capture;
                 o0.j_2 composer = (o0.j_2) first;
                 ((Integer) second).getClass();
                 LifecycleEffects.ObserveLifecycle(callback, composer, e3_2.o(1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List delimiters = (List) this.capture;

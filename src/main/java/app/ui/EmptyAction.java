@@ -1,12 +1,12 @@
 package app.ui;
 
 import functions.Function0Like;
-import results.UnitResult;
+import kotlin.Unit;
 
 public final class EmptyAction
 implements Function0Like {
     @Override
     public final Object invoke() {
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

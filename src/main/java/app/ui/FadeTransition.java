@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 
 import ne.j_2;
 
-import zd.c0_2;
+import kotlin.Unit;
 
 public final class FadeTransition implements me.l_2 {
     public static final FadeTransition INSTANCE = new FadeTransition();
@@ -27,6 +27,6 @@ public final class FadeTransition implements me.l_2 {
         b0_2.f(opacity, spec.c);
         b0_2.f(animation.f, spec.e);
         t_2.a(animation.g, spec.f, 10, 4);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import ne.j_2;
 
 import o0.h3_2;
 
-import zd.c0_2;
+import kotlin.Unit;
 
 public final class FloatStateBinder implements me.l_2 {
     public final h3_2<Float> alpha;
@@ -23,6 +23,6 @@ public final class FloatStateBinder implements me.l_2 {
         drawWithCache.h(((Number) alphaState.getValue()).floatValue());
         drawWithCache.e(((Number) alphaState.getValue()).floatValue());
         drawWithCache.M0(h1.j2_2.b);
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class FooterSlot implements me.p_2 {
     public final a2.e2_2 colorsProvider;
     public final o0.i1_2<String> state;
@@ -30,6 +32,6 @@ public final class FooterSlot implements me.p_2 {
             }
             l0.o0_2.a((me.Function0Like) cached, null, false, null, composer, 196608);
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,19 +19,19 @@ import tv.joss.online.R;
 import y9.StringDecoder;
 import kotlinx.coroutines.CoroutineScope;
 import zd.ResultUnwrapper;
-import zd.UnitResult;
+import kotlin.Unit;
 
 @DebugInfo(c = "", f = "LoginCode.kt", l = {135, 136}, m = "invokeSuspend", v = 1)
 public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
     public int label;
     public final Preferences preferences;
-    public final Function0Like<UnitResult> onFinished;
+    public final Function0Like<Unit> onFinished;
     public final RemoteRepository loginHelper;
     public final StatusSink statusMessage;
     public final Context context;
     public final MutableStateHolder<String> statusState;
 
-    public LoginCodeLoader(Preferences preferences, Function0Like<UnitResult> function0Like, RemoteRepository remoteRepository, StatusSink statusSink, Context context, MutableStateHolder<String> stateHolder, Continuation<? super LoginCodeLoader> continuation) {
+    public LoginCodeLoader(Preferences preferences, Function0Like<Unit> function0Like, RemoteRepository remoteRepository, StatusSink statusSink, Context context, MutableStateHolder<String> stateHolder, Continuation<? super LoginCodeLoader> continuation) {
         super(2, (Continuation) continuation);
         this.preferences = preferences;
         this.onFinished = function0Like;
@@ -48,7 +48,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoginCodeLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitResult.a);
+        return ((LoginCodeLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
             ResultUnwrapper.b(obj);
             NetworkStateCallback callback = NetworkMonitor.networkCallback;
             if (NetworkMonitor.NetworkConnectedChecker.isOnline()) {
-                return UnitResult.a;
+                return Unit.INSTANCE;
             }
             Preferences preferences = this.preferences;
             ResponseData e = preferences.getLoginData();
@@ -66,7 +66,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
             Context context = this.context;
             StatusSink statusSink = this.statusMessage;
             RemoteRepository remoteRepository = this.loginHelper;
-            Function0Like<UnitResult> function0Like = this.onFinished;
+            Function0Like<Unit> function0Like = this.onFinished;
             CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (e == null) {
                 // no stored login data yet: verify the saved code first
@@ -77,12 +77,12 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
                     if (function0Like != null) {
                         function0Like.invoke();
                     }
-                    fetchDetails = UnitResult.a;
+                    fetchDetails = Unit.INSTANCE;
                 } else {
                     statusSink.l(R.string.memeriksa_kode_login);
                     fetchDetails = remoteRepository.fetchDetails(new LoginResultCallback(preferences, context, stateHolder), new StateValueSetter(stateHolder), this);
                     if (fetchDetails != coroutineState) {
-                        fetchDetails = UnitResult.a;
+                        fetchDetails = Unit.INSTANCE;
                     }
                 }
                 if (fetchDetails == coroutineState) {
@@ -96,22 +96,22 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
                     if (function0Like != null) {
                         function0Like.invoke();
                     }
-                    fetchPlaylist = UnitResult.a;
+                    fetchPlaylist = Unit.INSTANCE;
                 } else {
                     statusSink.l(R.string.memuat_data_login);
                     fetchPlaylist = remoteRepository.fetchPlaylist(new SecondaryResponseHandler(preferences, context, stateHolder), new StateValueSetter(stateHolder), this);
                     if (fetchPlaylist != coroutineState) {
-                        fetchPlaylist = UnitResult.a;
+                        fetchPlaylist = Unit.INSTANCE;
                     }
                 }
                 if (fetchPlaylist == coroutineState) {
                     return coroutineState;
                 }
             }
-            return UnitResult.a;
+            return Unit.INSTANCE;
         } else if (i == 1 || i == 2) {
             ResultUnwrapper.b(obj);
-            return UnitResult.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(StringDecoder.a(new byte[]{}, new byte[]{}));
         }

@@ -19,6 +19,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import tv.joss.online.R;
+import kotlin.Unit;
 
 @fe.e_2(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
 public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
@@ -43,14 +44,14 @@ public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		return ((LoginCodeProcessor) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(zd.c0_2.a);
+		return ((LoginCodeProcessor) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object n(Object obj) {
 		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		int i = this.label;
-		Object unit = zd.c0_2.a;
+		Object unit = Unit.INSTANCE;
 		Context context = this.context;
 		if (i != 0) {
 			if (i != 1) {

@@ -4,7 +4,7 @@ import bo.ss.tv.LoginActivity;
 import me.Consumer2;
 import o0.ComposerScope;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginContent implements Consumer2 {
     public final LoginActivity activity;
@@ -24,6 +24,6 @@ public final class LoginContent implements Consumer2 {
         } else {
             a2.e3_2.a(w0.b_2.b(-1821264142, new LoginScreenContent2(activity), composerScope), composerScope, 6);
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.strings.StringDecoder;
 import me.q_2;
 
 import ne.j_2;
+import kotlin.Unit;
 
 public final class LoginIconBuilder implements q_2 {
 
@@ -63,6 +64,6 @@ public final class LoginIconBuilder implements q_2 {
         } else {
             it.r();
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import bo.ss.tv.LoginActivity;
 import ne.Check;
 import tv.joss.online.R;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginLoadingAction implements me.a_2 {
     public final e5.j0_2 loginState;
@@ -23,6 +23,6 @@ public final class LoginLoadingAction implements me.a_2 {
         String string = this.activity.getString(R.string.route_loading);
         Check.e(string, StringDecoder.a(new byte[]{}, new byte[]{}));
         e5.h_2.k(navController, string);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import bo.ss.tv.MainActivity$Session$StateJob;
 
 import ne.j_2;
 
-import zd.c0_2;
+import kotlin.Unit;
 
 // Unless the response code is 500, clears the user state and returns to the login screen.
 public final class LoginResponseHandler implements me.l_2 {
@@ -41,6 +41,6 @@ public final class LoginResponseHandler implements me.l_2 {
             c.p0_2.l(context, LoginActivity.class);
             mainActivity.finishAffinity();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

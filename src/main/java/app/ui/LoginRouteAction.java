@@ -5,7 +5,7 @@ import functions.Function0Like;
 import ne.Check;
 import tv.joss.online.R;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginRouteAction implements Function0Like {
     public final e5.j0_2 loginState;
@@ -24,6 +24,6 @@ public final class LoginRouteAction implements Function0Like {
         String string = this.activity.getString(R.string.route_login);
         Check.e(string, StringDecoder.a(new byte[]{}, new byte[]{}));
         e5.h_2.k(navController, string);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.FavoriteManager;
+import kotlin.Unit;
 
 import bo.ss.tv.LoginActivity;
 
@@ -35,6 +35,6 @@ public final class LoginRouteContent implements Consumer1 {
         String string2 = loginActivity.getString(R.string.route_loading);
         LoginSessionAction loadingBody = new LoginSessionAction(loginActivity, navigator);
         NavRoutes.composable(builder, string2, new Colors(443848984, true, loadingBody));
-        return FavoriteManager.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

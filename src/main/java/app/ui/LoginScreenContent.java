@@ -11,7 +11,7 @@ import o0.h3_2;
 import o0.j_2$a_2$a;
 import tv.joss.online.R;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginScreenContent extends BlockFunction implements Consumer2 {
     public final MutableStateHolder visible;
@@ -38,7 +38,7 @@ public final class LoginScreenContent extends BlockFunction implements Consumer2
         if ((flags & 3) == 2 && composerScope.o()) {
             composerScope.r();
         } else {
-            visible.setValue(UnitResult.a);
+            visible.setValue(Unit.INSTANCE);
             a3.k_2 layoutScope = this.viewModelState;
             layoutScope.a.i.clear();
             layoutScope.c = 0;
@@ -81,6 +81,6 @@ public final class LoginScreenContent extends BlockFunction implements Consumer2
                     new TitleTextLambda(errorState), composerScope), composerScope, 196608);
             composerScope.y();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import o0.j_2$a_2$a;
 import strings.StringDecoder;
 
 import tv.joss.online.R;
+import kotlin.Unit;
 
 public final class LoginScreenContent2 implements me.p_2 {
 	public final Object content;
@@ -68,7 +69,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 
 					f5.r0_2.b(controller, string, null, null, null, null, null, null, (functions.Consumer1) builder, composer, 0);
 				}
-				result = zd.c0_2.a;
+				result = Unit.INSTANCE;
 
 			}
 			default -> {
@@ -76,7 +77,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 				o0.j_2 composer = (o0.j_2) p0;
 				((Integer) p1).getClass();
 				a2.e3_2.a(composable, composer, e3_2.o(7));
-				result = zd.c0_2.a;
+				result = Unit.INSTANCE;
 			}
 		}
 		return result;

@@ -16,6 +16,7 @@ import runtime.ComposerScope.Companion.EmptyMarker;
 import runtime.CompositionLocal;
 
 import tv.joss.online.R;
+import kotlin.Unit;
 
 public final class LoginScreenKt {
     public static final void LoginScreen(functions.Function0Like action, runtime.ComposerScope composerScope, int changed) {
@@ -169,7 +170,7 @@ public final class LoginScreenKt {
                         new byte[]{});
                 Object remeasureValue = composer.rememberedValue();
                 if (remeasureValue == empty) {
-                    remeasureValue = snapshots.TypeUtils.mutableStateWithPolicy(base.FavoriteManager.INSTANCE, runtime.SnapshotPolicy.INSTANCE);
+                    remeasureValue = snapshots.TypeUtils.mutableStateWithPolicy(Unit.INSTANCE, runtime.SnapshotPolicy.INSTANCE);
                     composer.updateRememberedValue(remeasureValue);
                 }
                 runtime.ValueState remeasureState = (runtime.ValueState) remeasureValue;

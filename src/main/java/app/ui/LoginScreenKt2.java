@@ -19,10 +19,11 @@ import z1.g_2$a_2$a;
 import z1.g_2$a_2$b;
 import z1.g_2$a_2$c;
 import z1.g_2$a_2$d;
+import kotlin.Unit;
 
 public final class LoginScreenKt2 {
 
-    public static final void LoginScreen(me.a_2<zd.c0_2> onSuccess, o0.j_2 composer, int changed) {
+    public static final void LoginScreen(me.a_2<Unit> onSuccess, o0.j_2 composer, int changed) {
         ne.j_2.f(onSuccess, y9.a_2.a(new byte[]{}, new byte[]{}));
         o0.k_2 composerImpl = composer.l(-1185841725);
         y9.a_2.a(new byte[]{}, new byte[]{});
@@ -152,7 +153,7 @@ public final class LoginScreenKt2 {
             y9.a_2.a(new byte[]{}, new byte[]{});
             Object cachedDirty = composerImpl.e();
             if (cachedDirty == empty) {
-                cachedDirty = ue.o_2.n(zd.c0_2.a, o0.j1_2.a);
+                cachedDirty = ue.o_2.n(Unit.INSTANCE, o0.j1_2.a);
                 composerImpl.z(cachedDirty);
             }
             o0.i1_2 dirty = (o0.i1_2) cachedDirty;
@@ -234,7 +235,7 @@ public final class LoginScreenKt2 {
             o0.i1_2 flag = state;
             flag.setValue(!(Boolean) flag.getValue());
             constraintSet.h = true;
-            return zd.c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -256,7 +257,7 @@ public final class LoginScreenKt2 {
             ue.h_2<Object> property = a3.a0_2.a[0];
             designInfoKey.getClass();
             semanticsReceiver.b(designInfoKey, scope);
-            return zd.c0_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -293,7 +294,7 @@ public final class LoginScreenKt2 {
         @Override
         public final Object l(Object o, Object o1) {
             renderContent(((Number) o1).intValue(), (o0.j_2) o);
-            return zd.c0_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void renderContent(int changed, o0.j_2 composer) {
@@ -302,7 +303,7 @@ public final class LoginScreenKt2 {
                 composer.r();
                 return;
             }
-            dirty.setValue(zd.c0_2.a);
+            dirty.setValue(Unit.INSTANCE);
             a3.k_2 state = measureState;
             state.getClass();
             state.a.i.clear();

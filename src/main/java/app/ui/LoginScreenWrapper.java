@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.FavoriteManager;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.Function0Like;
@@ -23,6 +23,6 @@ public final class LoginScreenWrapper implements Consumer2 {
         ComposerScope composer = (ComposerScope) obj;
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         LoginScreenKt2.LoginScreen(this.content, composer, flags);
-        return FavoriteManager.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import ne.Check;
 import o0.ComposerScope;
 import u.Modifier;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginSessionAction implements Function4 {
     public final e5.j0_2 state;
@@ -55,6 +55,6 @@ public final class LoginSessionAction implements Function4 {
                 composer,
                 0
         );
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ne.Check;
 import o0.ComposerScope;
 import u.Modifier;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginSessionFunction implements Function4 {
     public final e5.j0_2 state;
@@ -53,6 +53,6 @@ public final class LoginSessionFunction implements Function4 {
                 composer,
                 0
         );
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import bo.ss.tv.LoginActivity;
 import ec.StatusResponse;
 import me.Consumer1;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginVersionCheckCallback implements Consumer1 {
     public final LoginActivity activity;
@@ -19,8 +19,8 @@ public final class LoginVersionCheckCallback implements Consumer1 {
         StatusResponse r = (StatusResponse) obj;
         if( r.versionCode <= 134 ) {
             LoginActivity.navigateToMain( activity );
-            return UnitResult.UNIT;
+            return Unit.INSTANCE;
         }
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import bo.ss.tv.MainActivity;
 import bo.ss.tv.MainActivity$e$c;
 import me.Consumer1;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class MainTitleListener implements Consumer1 {
     public final MainActivity activity;
@@ -18,6 +18,6 @@ public final class MainTitleListener implements Consumer1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         h1.l0_2.f(a2.v0_2.g(this.activity), null, new MainActivity$e$c(this.scope, str, null), 3);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

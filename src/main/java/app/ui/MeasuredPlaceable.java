@@ -4,7 +4,7 @@ import java.util.List;
 
 import me.Consumer1;
 import ne.BlockFunction;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class MeasuredPlaceable extends BlockFunction implements Consumer1 {
     public final a3.x_2 measurer;
@@ -19,6 +19,6 @@ public final class MeasuredPlaceable extends BlockFunction implements Consumer1 
     @Override
     public final Object invoke(Object obj) {
         measurer.e((x1.r0_2.a_2) obj, measurables);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

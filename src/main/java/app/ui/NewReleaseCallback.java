@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import me.Consumer1;
 import scopes.WorkerDispatchers;
 import ub.JsonMapper;
-import zd.UnitResult;
+import kotlin.Unit;
 
 /**
  * The main screen's release check: a release newer than this build is kept under UPDATE_INFO and opens the updater.
@@ -46,6 +46,6 @@ public final class NewReleaseCallback implements Consumer1 {
             preferences.editor.apply();
             activity.startActivity(new Intent(activity, UpdaterActivity.class));
         }
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

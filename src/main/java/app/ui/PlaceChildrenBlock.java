@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlaceChildrenBlock extends ne.l_2 implements me.l_2 {
     public final a3.x_2 scope;
@@ -16,6 +17,6 @@ public final class PlaceChildrenBlock extends ne.l_2 implements me.l_2 {
     public final Object c(Object o) {
         x1.r0_2.a_2 placementScope = (x1.r0_2.a_2) o;
         scope.e(placementScope, children);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

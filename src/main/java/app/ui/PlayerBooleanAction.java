@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import bo.ss.tv.PlayerActivity;
 import me.Consumer1;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class PlayerBooleanAction implements Consumer1 {
     public final PlayerActivity activity;
@@ -21,6 +21,6 @@ public final class PlayerBooleanAction implements Consumer1 {
             Activity activity = this.activity;
             activity.runOnUiThread(new l7.g_2(1, activity));
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ne.Check;
 import tv.joss.online.R;
 import we.g_2$b;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class PlayerClickAction implements Consumer1 {
     public final int kind;
@@ -30,17 +30,17 @@ public final class PlayerClickAction implements Consumer1 {
                 PlayerActivity.Companion companion = PlayerActivity.companion;
                 Check.f(callback, StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (playerActivity.controlsLocked) {
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 if (playerActivity.isTvMode || playerActivity.isActive) {
                     playerActivity.finish();
-                    return UnitResult.a;
+                    return Unit.INSTANCE;
                 }
                 // first back press only warns; a second one within two seconds exits
                 playerActivity.isActive = true;
                 Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(R.string.press_back_twice_exit_player), 0).show();
                 new Handler(Looper.getMainLooper()).postDelayed(new c1.a_2(4, playerActivity), 2000L);
-                return UnitResult.a;
+                return Unit.INSTANCE;
             default:
                 return ((g_2$b) this.target).c((Integer) obj);
         }

@@ -4,7 +4,7 @@ import bo.ss.tv.PlayerActivity;
 import bo.ss.tv.PlayerActivity$e;
 import me.Consumer1;
 import okhttp3.CertificatePinner;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class PlayerTitleListener implements Consumer1 {
     public final PlayerActivity activity;
@@ -21,6 +21,6 @@ public final class PlayerTitleListener implements Consumer1 {
         PlayerActivity.Companion companion = PlayerActivity.companion;
         PlayerActivity playerActivity = this.activity;
         h1.l0_2.f(a2.v0_2.g(playerActivity), null, new PlayerActivity$e(playerActivity, this.title, value, null), 3);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import base.FavoriteManager;
+import kotlin.Unit;
 
 import bo.ss.tv.PlayerActivity;
 
@@ -22,6 +22,6 @@ public final class PlayerUiThreadAction implements Function0Like {
         PlayerActivity.Companion companion = PlayerActivity.companion;
         Activity activity = this.activity;
         activity.runOnUiThread(new ActivityRunnable(2, activity));
-        return FavoriteManager.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

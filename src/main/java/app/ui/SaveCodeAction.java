@@ -9,14 +9,15 @@ import bo.ss.tv.utils.Preferences;
 import java.util.Locale;
 
 import o0.h3_2;
+import kotlin.Unit;
 
 public final class SaveCodeAction implements me.a_2 {
     public final Preferences preferences;
-    public final me.a_2<zd.c0_2> onSuccess;
+    public final me.a_2<Unit> onSuccess;
     public final Context context;
     public final o0.i1_2<String> state;
 
-    public SaveCodeAction(Preferences preferences, me.a_2<zd.c0_2> onSuccess, Context context, o0.i1_2<String> state) {
+    public SaveCodeAction(Preferences preferences, me.a_2<Unit> onSuccess, Context context, o0.i1_2<String> state) {
         this.preferences = preferences;
         this.onSuccess = onSuccess;
         this.context = context;
@@ -42,6 +43,6 @@ public final class SaveCodeAction implements me.a_2 {
             Context ctx = context;
             Toast.makeText(ctx, ctx.getString(tv.joss.online.R.string.kode_harap_diisi_dulu), 0).show();
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

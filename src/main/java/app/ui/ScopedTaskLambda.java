@@ -13,7 +13,7 @@ import o0.h3_2;
 
 import ne.j_2;
 
-import zd.c0_2;
+import kotlin.Unit;
 
 // Branch 0 launches a MainActivity job with the received text unless the check reports a failure;
 // the other branch adds a lifecycle observer and returns a disposable that removes it.
@@ -41,7 +41,7 @@ public final class ScopedTaskLambda implements me.l_2 {
                         throw new Exception(activity.getString(tv.joss.online.R.string.text_server_response_unknown));
                     }
                     h1.l0_2.f(scope, null, new MainActivity$Callbacks$TextJob(it, activity, null), 3);
-                    return c0_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     h3_2 lifecycleOwner = (o0.i1_2) this.firstCapture;

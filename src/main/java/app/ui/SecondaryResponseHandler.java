@@ -12,7 +12,7 @@ import decoder.StringDecoder;
 import functions.Consumer1;
 import app.download.NetworkMonitor;
 import app.download.NetworkStateCallback;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 import scopes.ScopeFactory;
 import scopes.WorkerDispatchers;
@@ -43,10 +43,10 @@ implements Consumer1 {
             if (!NetworkMonitor.NetworkConnectedChecker.isOnline()) {
                 data = response.data;
                 if (data == null) {
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
                 CoroutineLauncher.launch(ScopeFactory.create(WorkerDispatchers.background), null, new LoginCodeProcessor(data, this.preferences, this.context, this.stateHolder, null), 3);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
         }
         text = response.getErrorText();
@@ -55,6 +55,6 @@ implements Consumer1 {
             Check.checkNotNullExpressionValue((Object)text, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         }
         this.stateHolder.setValue(text);
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.strings.StringDecoder;
 
 import ne.j_2;
 
-import zd.c0_2;
+import kotlin.Unit;
 
 public final class SpreadAnimationAction implements me.l_2 {
     public final d_2 animationSpec;
@@ -31,6 +31,6 @@ public final class SpreadAnimationAction implements me.l_2 {
         b0_2.f(keyframesWithSpline.f, parent.e);
         t_2.a(keyframesWithSpline.g, this.animationSpec.d, 0.0f, 6);
         keyframesWithSpline.a(new r_2("spread"));
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

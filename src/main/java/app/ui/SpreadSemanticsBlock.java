@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SpreadSemanticsBlock implements me.l_2 {
     public final a3.d_2 defaults;
 
@@ -18,6 +20,6 @@ public final class SpreadSemanticsBlock implements me.l_2 {
         a3.b0_2.f(scope.f, parent.e);
         a3.t_2.a(scope.g, defaults.d, 0.0F, 6);
         scope.a(new a3.r_2("spread"));
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Consumer1;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 public final class StateValueSetter
@@ -15,6 +15,6 @@ implements Consumer1 {
     @Override
     public final Object invoke(Object value) {
         this.stateHolder.setValue((String)value);
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

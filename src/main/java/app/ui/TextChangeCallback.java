@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class TextChangeCallback implements me.l_2 {
     public final o0.i1_2<String> state;
 
@@ -12,6 +14,6 @@ public final class TextChangeCallback implements me.l_2 {
         String s = (String) o;
         ne.j_2.f(s, y9.a_2.a(new byte[]{}, new byte[]{}));
         state.setValue(s);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import decoder.StringDecoder;
 import functions.Consumer2;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerScope;
 import runtime.MutableStateHolder;
 import widgets.Texts;
@@ -27,6 +27,6 @@ implements Consumer2 {
             String text = String.valueOf((String)this.stateHolder.getValue());
             Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 131070);
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

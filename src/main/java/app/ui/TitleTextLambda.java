@@ -11,6 +11,7 @@ import e2.h_2;
 import androidx.compose.foundation.layout.c_2;
 
 import l0.y1_2;
+import kotlin.Unit;
 
 // Shows the title text from the state with horizontal and vertical padding.
 public final class TitleTextLambda implements q_2 {
@@ -34,6 +35,6 @@ public final class TitleTextLambda implements q_2 {
         } else {
             it.r();
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import me.Function0Like;
 import ne.BlockFunction;
 import o0.MutableStateHolder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class ToggleAction extends BlockFunction implements Function0Like {
     public final int kind;
@@ -24,10 +24,10 @@ public final class ToggleAction extends BlockFunction implements Function0Like {
                 MutableStateHolder ownerState = (MutableStateHolder) this.state;
                 ownerState.setValue(Boolean.valueOf(!((Boolean) ownerState.getValue()).booleanValue()));
                 ((a3.n_2) owner).h = true;
-                return UnitResult.a;
+                return Unit.INSTANCE;
             default:
                 ((af.e_2) this.state).n(owner);
-                return UnitResult.a;
+                return Unit.INSTANCE;
         }
     }
 }

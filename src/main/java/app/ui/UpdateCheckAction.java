@@ -7,7 +7,7 @@ import bo.ss.tv.utils.Preferences;
 import concurrency.CoroutineLauncher;
 import functions.Function0Like;
 import app.glide.request.RemoteRepository;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 import runtime.ValueStateHolder;
 import scopes.ScopeFactory;
@@ -34,6 +34,6 @@ implements Function0Like {
     @Override
     public final Object invoke() {
         CoroutineLauncher.launch(ScopeFactory.create(WorkerDispatchers.background), null, new LoginCodeLoader(this.preferences, this.retryAction, this.updateRepository, this.serverClient, this.context, this.stateHolder, null), 3);
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ne.Check;
 import o0.MutableStateHolder;
 import we.StringUtils;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class UpperCaseTextAction implements Function0Like {
     public final TextInput input;
@@ -38,6 +38,6 @@ public final class UpperCaseTextAction implements Function0Like {
         );
         output.setValue( u );
 
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class WidthMeasureCallback implements me.l_2 {
     public final float density;
     public final o0.g1_2 scrollState;
@@ -13,6 +15,6 @@ public final class WidthMeasureCallback implements me.l_2 {
     public final Object c(Object o) {
         int w = (int) (((int) (((u2.j_2) o).a & 4294967295L)) / density);
         scrollState.l(w);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

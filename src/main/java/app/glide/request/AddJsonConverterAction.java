@@ -1,6 +1,7 @@
 package app.glide.request;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class AddJsonConverterAction implements me.l_2 {
     public final RemoteRepository repository;
@@ -20,9 +21,8 @@ public final class AddJsonConverterAction implements me.l_2 {
         ne.j_2.f(contentType, "contentType");
         ed.h_2 converter = new ed.h_2(json);
         xc.f_2 matcher = contentType.equals(contentType) ? nc.k_2.a : new nc.c_2(contentType);
-        Object ignoredUnit = zd.c0_2.a;
         nc.b_2.a_2.a_3 registration = new nc.b_2.a_2.a_3(converter, contentType, matcher);
         config.b.add(registration);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

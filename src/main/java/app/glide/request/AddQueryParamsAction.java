@@ -3,6 +3,7 @@ package app.glide.request;
 import crypt.StringCipher;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class AddQueryParamsAction implements me.l_2 {
     public final RemoteRepository host;
@@ -29,6 +30,6 @@ public final class AddQueryParamsAction implements me.l_2 {
         }
         tc.b_2.a(builder, StringCipher.decrypt(new byte[]{}), we.r_2.h0(cc.i_2.a(this.query, true), '='));
         tc.b_2.a(builder, StringCipher.decrypt(new byte[]{}), we.r_2.h0(cc.i_2.a(this.extraQuery, true), '='));
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref;
 import model.ApiResponse;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class AssignResultAction implements me.l_2 {
     public final Ref.ObjectRef ref;
@@ -18,6 +19,6 @@ public final class AssignResultAction implements me.l_2 {
         ApiResponse apiResponse = (ApiResponse) obj;
         ne.j_2.f(apiResponse, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.ref.element = apiResponse;
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.glide.request;
 import crypt.StringCipher;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class BearerAuthConfig implements me.l_2 {
     public final String token;
@@ -16,6 +17,6 @@ public final class BearerAuthConfig implements me.l_2 {
         xc.d1_2 parameters = (xc.d1_2) obj;
         ne.j_2.f(parameters, StringDecoder.decode(new byte[]{}, new byte[]{}));
         parameters.append(StringCipher.decrypt(new byte[]{}), this.token);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

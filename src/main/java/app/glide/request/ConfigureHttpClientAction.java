@@ -3,6 +3,7 @@ package app.glide.request;
 import mc.c1_2;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class ConfigureHttpClientAction implements me.l_2 {
     public final boolean debugLogging;
@@ -29,6 +30,6 @@ public final class ConfigureHttpClientAction implements me.l_2 {
         InstallPluginAction installPluginAction = new InstallPluginAction(this.repository);
         sg.b_2 ignored = mc.i_2.a;
         callBuilder.a(mc.f_2.b, new mc.h_2(installPluginAction));
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.glide.request;
 import okhttp3.OkHttpClient;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class EngineSetupAction implements me.l_2 {
     @Override
@@ -10,6 +11,6 @@ public final class EngineSetupAction implements me.l_2 {
         OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
         ne.j_2.f(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.addInterceptor(new HeaderInterceptor());
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

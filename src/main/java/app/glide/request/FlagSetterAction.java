@@ -1,6 +1,7 @@
 package app.glide.request;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class FlagSetterAction implements me.l_2 {
     @Override
@@ -9,6 +10,6 @@ public final class FlagSetterAction implements me.l_2 {
         ne.j_2.f(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.c = true;
         builder.b = true;
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.glide.request;
 import strings.StringDecoder;
 
 import tv.joss.online.R;
+import kotlin.Unit;
 
 public final class InstallPluginAction implements me.l_2 {
     public final RemoteRepository repository;
@@ -16,6 +17,6 @@ public final class InstallPluginAction implements me.l_2 {
         mc.f_2.a_2 defaultRequest = (mc.f_2.a_2) obj;
         ne.j_2.f(defaultRequest, StringDecoder.decode(new byte[]{}, new byte[]{}));
         defaultRequest.url(this.repository.context.getString(R.string.server_base_url));
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.glide.request;
 import kotlin.jvm.internal.Ref;
 
 import model.ApiResponse;
+import kotlin.Unit;
 
 public final class LoadAndStoreLogTask implements me.a_2 {
     public final RemoteRepository host;
@@ -21,6 +22,6 @@ public final class LoadAndStoreLogTask implements me.a_2 {
         ApiResponse apiResponse = (ApiResponse) refHolder.element;
         AssignResultAction assignResultAction = new AssignResultAction(refHolder);
         this.host.validateDate(apiResponse, this.tag, assignResultAction);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.glide.request;
 import kotlin.jvm.internal.Ref;
 
 import model.ApiResponse;
+import kotlin.Unit;
 
 public final class LoadAndStoreTask implements me.a_2 {
     public final RemoteRepository host;
@@ -21,6 +22,6 @@ public final class LoadAndStoreTask implements me.a_2 {
         ApiResponse apiResponse = (ApiResponse) refHolder.element;
         AssignResultAction2 assignResultAction2 = new AssignResultAction2(refHolder);
         this.host.validateDate(apiResponse, this.tag, assignResultAction2);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

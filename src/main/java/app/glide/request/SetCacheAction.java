@@ -3,6 +3,7 @@ package app.glide.request;
 import app.download.CookieStore;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class SetCacheAction implements me.l_2 {
     public final RemoteRepository repository;
@@ -16,6 +17,6 @@ public final class SetCacheAction implements me.l_2 {
         oc.j_2.b_2 config = (oc.j_2.b_2) obj;
         ne.j_2.f(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.b = new CookieStore(this.repository.context);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

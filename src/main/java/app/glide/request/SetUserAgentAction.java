@@ -5,6 +5,7 @@ import java.util.Arrays;
 import mc.c1_2;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class SetUserAgentAction implements me.l_2 {
     @Override
@@ -14,6 +15,6 @@ public final class SetUserAgentAction implements me.l_2 {
         String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Arrays.copyOf(new Object[]{}, 1));
         StringDecoder.decode(new byte[]{}, new byte[]{});
         config.a = format;
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.glide.request;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class WrapInterceptorAction implements me.l_2 {
     @Override
@@ -10,6 +11,6 @@ public final class WrapInterceptorAction implements me.l_2 {
         EngineSetupAction engineSetupAction = new EngineSetupAction();
         ne.l_2 previous = clientConfig.a_5;
         clientConfig.a_5 = new kc.c_2((me.l_2) previous, engineSetupAction);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }
