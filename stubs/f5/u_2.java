@@ -2,8 +2,9 @@
 package f5;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class u_2 implements me.a_2 {
+public final class u_2 implements Function0 {
     private final Context context;
 
     public u_2(int kind, Context context) {
@@ -11,7 +12,7 @@ public final class u_2 implements me.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return new e5.j0_2(context);
     }
 }

@@ -1,15 +1,15 @@
 package app.lifecycle;
 
-import me.a_2;
+import kotlin.jvm.functions.Function0;
 import ne.l_2;
 
 /** Default value supplier for {@link ViewTreeViewModelOwner#viewModelStoreOwnerLocal}; always yields null. */
-public final class NullOwnerSupplier extends l_2 implements a_2
+public final class NullOwnerSupplier extends l_2 implements Function0
 {
   public static final NullOwnerSupplier instance = new NullOwnerSupplier(0);
 
   @Override
-  public final Object d() { return null; }
+  public final Object invoke() { return null; }
 
   public NullOwnerSupplier(int arity) { super(arity); }
 }

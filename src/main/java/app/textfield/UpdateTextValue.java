@@ -1,8 +1,9 @@
 package app.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class UpdateTextValue extends ne.BlockFunction implements me.Function0Like {
+public final class UpdateTextValue extends ne.BlockFunction implements Function0 {
     public final o0.MutableStateHolder<o2.TextFieldValue> state;
     public final o2.TextFieldValue value;
 

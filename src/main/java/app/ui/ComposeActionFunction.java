@@ -2,16 +2,16 @@ package app.ui;
 
 import app.graphics.support.RecomposeFlags;
 import functions.Consumer2;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.ComposerScope;
 
 public final class ComposeActionFunction
 implements Consumer2 {
-    public final Function0Like action;
+    public final Function0 action;
     public final int flags;
 
-    public ComposeActionFunction(Function0Like function0Like, int flags) {
+    public ComposeActionFunction(Function0 function0Like, int flags) {
         this.action = function0Like;
         this.flags = flags;
     }

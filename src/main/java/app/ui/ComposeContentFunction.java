@@ -6,7 +6,7 @@ import bo.ss.tv.utils.Preferences;
 
 import decoder.StringDecoder;
 import functions.Consumer2;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import runtime.ComposerScope;
@@ -16,11 +16,11 @@ import widgets.Buttons;
 public final class ComposeContentFunction
 implements Consumer2 {
     public final Preferences preferences;
-    public final Function0Like retryAction;
+    public final Function0 retryAction;
     public final Context context;
     public final MutableStateHolder stateHolder;
 
-    public ComposeContentFunction(Preferences preferences, Function0Like function0Like, Context context, MutableStateHolder mutableStateHolder) {
+    public ComposeContentFunction(Preferences preferences, Function0 function0Like, Context context, MutableStateHolder mutableStateHolder) {
         this.preferences = preferences;
         this.retryAction = function0Like;
         this.context = context;
@@ -39,7 +39,7 @@ implements Consumer2 {
             StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]);
             Preferences preferences = this.preferences;
             boolean preferencesChanged = composerScope.changed(preferences);
-            Function0Like retryAction = this.retryAction;
+            Function0 retryAction = this.retryAction;
             boolean anyChanged = preferencesChanged | composerScope.changedInstance(retryAction);
             Context context = this.context;
             anyChanged |= composerScope.changed(context);
@@ -48,7 +48,7 @@ implements Consumer2 {
                 remembered = new ButtonClickAction(preferences, retryAction, context, this.stateHolder);
                 composerScope.updateRememberedValue(remembered);
             }
-            Buttons.button((Function0Like)remembered, null, false, null, null, null, ComposableLambdas.create(1293874194, new ButtonLabelContent(preferences), composerScope), composerScope, 805306368);
+            Buttons.button((Function0)remembered, null, false, null, null, null, ComposableLambdas.create(1293874194, new ButtonLabelContent(preferences), composerScope), composerScope, 805306368);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Branch 0 launches a MainActivity job, branch 1 recomposes the lifecycle effect,
 // the other branch finds the first delimiter occurring at or after a start index.
@@ -34,7 +35,7 @@ public final class DispatchLambda implements me.p_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                me.a_2 callback = (me.a_2) this.capture;
+                Function0 callback = (Function0) this.capture;
                 o0.j_2 composer = (o0.j_2) first;
                 ((Integer) second).getClass();
                 LifecycleEffects.ObserveLifecycle(callback, composer, e3_2.o(1));
@@ -134,7 +135,7 @@ public final class DispatchLambda implements me.p_2 {
         }
     }
 
-    public DispatchLambda(me.a_2 capture, int i) {
+    public DispatchLambda(Function0 capture, int i) {
         this.branch = 1;
         this.capture = capture;
     }

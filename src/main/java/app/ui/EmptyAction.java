@@ -1,10 +1,10 @@
 package app.ui;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class EmptyAction
-implements Function0Like {
+implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class FooterSlot implements me.p_2 {
     public final a2.e2_2 colorsProvider;
@@ -30,7 +31,7 @@ public final class FooterSlot implements me.p_2 {
                 cached = new UpperCaseTextAction(provider, state);
                 composer.z(cached);
             }
-            l0.o0_2.a((me.Function0Like) cached, null, false, null, composer, 196608);
+            l0.o0_2.a((Function0) cached, null, false, null, composer, 196608);
         }
         return Unit.INSTANCE;
     }

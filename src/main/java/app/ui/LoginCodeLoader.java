@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fe.DebugInfo;
 import fe.SuspendLambda;
 import me.Consumer2;
-import me.Function0Like;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableStateHolder;
 import o0.StatusSink;
 import tv.joss.online.R;
@@ -25,13 +25,13 @@ import kotlin.Unit;
 public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
     public int label;
     public final Preferences preferences;
-    public final Function0Like<Unit> onFinished;
+    public final Function0<Unit> onFinished;
     public final RemoteRepository loginHelper;
     public final StatusSink statusMessage;
     public final Context context;
     public final MutableStateHolder<String> statusState;
 
-    public LoginCodeLoader(Preferences preferences, Function0Like<Unit> function0Like, RemoteRepository remoteRepository, StatusSink statusSink, Context context, MutableStateHolder<String> stateHolder, Continuation<? super LoginCodeLoader> continuation) {
+    public LoginCodeLoader(Preferences preferences, Function0<Unit> function0Like, RemoteRepository remoteRepository, StatusSink statusSink, Context context, MutableStateHolder<String> stateHolder, Continuation<? super LoginCodeLoader> continuation) {
         super(2, (Continuation) continuation);
         this.preferences = preferences;
         this.onFinished = function0Like;
@@ -66,7 +66,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
             Context context = this.context;
             StatusSink statusSink = this.statusMessage;
             RemoteRepository remoteRepository = this.loginHelper;
-            Function0Like<Unit> function0Like = this.onFinished;
+            Function0<Unit> function0Like = this.onFinished;
             CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (e == null) {
                 // no stored login data yet: verify the saved code first

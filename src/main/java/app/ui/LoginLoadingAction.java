@@ -5,8 +5,9 @@ import ne.Check;
 import tv.joss.online.R;
 import y9.StringDecoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginLoadingAction implements me.a_2 {
+public final class LoginLoadingAction implements Function0 {
     public final e5.j0_2 loginState;
     public final LoginActivity activity;
 
@@ -16,7 +17,7 @@ public final class LoginLoadingAction implements me.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = LoginActivity.DEFAULT_CODE;
         e5.h_2 navController = this.loginState;
         navController.l();

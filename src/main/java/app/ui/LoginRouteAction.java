@@ -1,13 +1,13 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import ne.Check;
 import tv.joss.online.R;
 import y9.StringDecoder;
 import kotlin.Unit;
 
-public final class LoginRouteAction implements Function0Like {
+public final class LoginRouteAction implements Function0 {
     public final e5.j0_2 loginState;
     public final LoginActivity activity;
 

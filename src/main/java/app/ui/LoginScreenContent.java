@@ -2,7 +2,7 @@ package app.ui;
 
 import me.Consumer1;
 import me.Consumer2;
-import me.Function0Like;
+import kotlin.jvm.functions.Function0;
 import ne.BlockFunction;
 import o0.ComposerScope;
 import o0.MutableStateHolder;
@@ -16,11 +16,11 @@ import kotlin.Unit;
 public final class LoginScreenContent extends BlockFunction implements Consumer2 {
     public final MutableStateHolder visible;
     public final a3.k_2 viewModelState;
-    public final Function0Like onClick;
+    public final Function0 onClick;
     public final h3_2 layoutState;
     public final StatusSink errorState;
 
-    public LoginScreenContent(MutableStateHolder visible, a3.k_2 layoutScope, Function0Like function0Like,
+    public LoginScreenContent(MutableStateHolder visible, a3.k_2 layoutScope, Function0 function0Like,
                               v.d0_2.a_2 animatedState, StatusSink statusSink) {
         super(2);
         this.visible = visible;

@@ -17,6 +17,7 @@ import strings.StringDecoder;
 
 import tv.joss.online.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginScreenContent2 implements me.p_2 {
 	public final Object content;
@@ -56,7 +57,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 						composer.z(factory);
 					}
 
-					e5.j0_2 controller = (e5.j0_2) cc.c_2.f(inputs, saver, (me.a_2) factory, composer, 0, 4);
+					e5.j0_2 controller = (e5.j0_2) cc.c_2.f(inputs, saver, (Function0) factory, composer, 0, 4);
 					String string = loginActivity.getString(loginActivity.preferences.getSession() == null ? R.string.route_login : R.string.route_loading);
 					ne.j_2.e(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -17,9 +17,10 @@ import runtime.CompositionLocal;
 
 import tv.joss.online.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginScreenKt {
-    public static final void LoginScreen(functions.Function0Like action, runtime.ComposerScope composerScope, int changed) {
+    public static final void LoginScreen(Function0 action, runtime.ComposerScope composerScope, int changed) {
         runtime.ActiveComposer composer = composerScope.startRestart(637387213);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -62,7 +63,7 @@ public final class LoginScreenKt {
                 startAction = new UpdateCheckAction(preferences, action, repository, statusText, context, dialogMessage);
                 composer.updateRememberedValue(startAction);
             }
-            effects.Effects.launch((functions.Function0Like) startAction, composer, 0);
+            effects.Effects.launch((Function0) startAction, composer, 0);
             layoutcore.Modifier modifier = layoutcore.Modifier.Companion.INSTANCE;
             layoutcore.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -109,7 +110,7 @@ public final class LoginScreenKt {
                     dismissValue = new EmptyAction();
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0Like onDismiss = (functions.Function0Like) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 lambdas.Colors confirmButton = lambdas.ComposableLambdas.remember(2144650415,
                         new ComposeContentFunction(preferences, action, context, dialogMessage), composer);
                 lambdas.Colors messageText = lambdas.ComposableLambdas.remember(-1428268406,
@@ -189,7 +190,7 @@ public final class LoginScreenKt {
                     helpersChangedValue = new ToggleAction(helpersState, 0, constraintSet);
                     composer.updateRememberedValue(helpersChangedValue);
                 }
-                me.Function0Like onHelpersChanged = (me.Function0Like) helpersChangedValue;
+                Function0 onHelpersChanged = (Function0) helpersChangedValue;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();

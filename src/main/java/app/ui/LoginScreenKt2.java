@@ -20,10 +20,11 @@ import z1.g_2$a_2$b;
 import z1.g_2$a_2$c;
 import z1.g_2$a_2$d;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginScreenKt2 {
 
-    public static final void LoginScreen(me.a_2<Unit> onSuccess, o0.j_2 composer, int changed) {
+    public static final void LoginScreen(Function0<Unit> onSuccess, o0.j_2 composer, int changed) {
         ne.j_2.f(onSuccess, y9.a_2.a(new byte[]{}, new byte[]{}));
         o0.k_2 composerImpl = composer.l(-1185841725);
         y9.a_2.a(new byte[]{}, new byte[]{});
@@ -202,7 +203,7 @@ public final class LoginScreenKt2 {
                 cachedToggle = new ToggleVisibilityAction(visible, constraintSet);
                 composerImpl.z(cachedToggle);
             }
-            me.a_2 toggle = (me.a_2) cachedToggle;
+            Function0 toggle = (Function0) cachedToggle;
             y9.a_2.a(new byte[]{}, new byte[]{});
             boolean semanticsChanged = composerImpl.j(measurer);
             Object cachedSemantics = composerImpl.e();
@@ -221,7 +222,7 @@ public final class LoginScreenKt2 {
         }
     }
 
-    final static class ToggleVisibilityAction extends ne.l_2 implements me.a_2 {
+    final static class ToggleVisibilityAction extends ne.l_2 implements Function0 {
         private final o0.i1_2 state;
         private final a3.n_2 constraintSet;
         ToggleVisibilityAction(o0.i1_2 state, a3.n_2 constraintSet) {
@@ -231,7 +232,7 @@ public final class LoginScreenKt2 {
         }
 
         @Override
-        public final Object d() {
+        public final Object invoke() {
             o0.i1_2 flag = state;
             flag.setValue(!(Boolean) flag.getValue());
             constraintSet.h = true;
@@ -270,7 +271,7 @@ public final class LoginScreenKt2 {
         private final o0.i1_2 dirty;
         private final o0.i1_2 codeState;
         private final a2.e2_2 colorsProvider;
-        private final me.a_2 onSuccess;
+        private final Function0 onSuccess;
         private final Context context;
         private final Preferences preferences;
 
@@ -278,7 +279,7 @@ public final class LoginScreenKt2 {
                                  o0.i1_2 dirty,
                                  o0.i1_2 codeState,
                                  a2.e2_2 colorsProvider,
-                                 me.a_2 onSuccess,
+                                 Function0 onSuccess,
                                  Context context,
                                  Preferences preferences) {
             super(2);
@@ -444,7 +445,7 @@ public final class LoginScreenKt2 {
                 cachedSave = new SaveCodeAction(preferences, onSuccess, context, code);
                 composer.z(cachedSave);
             }
-            l0.a0_2.a((me.a_2) cachedSave, androidx.compose.foundation.layout.d_2.c(getScrollValue(scrollState)), false, null,
+            l0.a0_2.a((Function0) cachedSave, androidx.compose.foundation.layout.d_2.c(getScrollValue(scrollState)), false, null,
                     l0.q_2.a(l0.r_2.a(composer), e2.c_2.a(tv.joss.online.R.color.color_app, composer), contentColor), null, null,
                     ComposableSingletons.ComposableLambda3, composer, 805306368, 492);
             composer.D();

@@ -3,17 +3,17 @@ package app.ui;
 import kotlin.Unit;
 
 import functions.Consumer2;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 
 import platform.ComposeFlags;
 
 import runtime.ComposerScope;
 
 public final class LoginScreenWrapper implements Consumer2 {
-    public final me.a_2 content;
+    public final Function0 content;
     public final int changed;
 
-    public LoginScreenWrapper(me.a_2 content, int i) {
+    public LoginScreenWrapper(Function0 content, int i) {
         this.content = content;
         this.changed = i;
     }

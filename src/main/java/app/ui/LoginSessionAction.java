@@ -2,7 +2,7 @@ package app.ui;
 
 import bo.ss.tv.LoginActivity;
 import e5.SessionInfo;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import ne.Check;
 import o0.ComposerScope;
@@ -51,7 +51,7 @@ public final class LoginSessionAction implements Function4 {
         }
 
         LoginScreenKt.LoginScreen(
-                (Function0Like) value,
+                (Function0) value,
                 composer,
                 0
         );

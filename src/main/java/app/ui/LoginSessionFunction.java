@@ -8,6 +8,7 @@ import o0.ComposerScope;
 import u.Modifier;
 import y9.StringDecoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginSessionFunction implements Function4 {
     public final e5.j0_2 state;
@@ -49,7 +50,7 @@ public final class LoginSessionFunction implements Function4 {
             composer.updateRememberedValue( value );
         }
         LoginScreenKt2.LoginScreen(
-                (me.a_2) value,
+                (Function0) value,
                 composer,
                 0
         );

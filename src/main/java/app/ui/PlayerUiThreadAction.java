@@ -6,18 +6,18 @@ import kotlin.Unit;
 
 import bo.ss.tv.PlayerActivity;
 
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 
 import tasks.ActivityRunnable;
 
-public final class PlayerUiThreadAction implements Function0Like {
+public final class PlayerUiThreadAction implements Function0 {
     public final PlayerActivity activity;
 
     public PlayerUiThreadAction(PlayerActivity playerActivity) {
         this.activity = playerActivity;
     }
 
-    @Override // functions.Function0Like
+    @Override // Function0
     public final Object invoke() {
         PlayerActivity.Companion companion = PlayerActivity.companion;
         Activity activity = this.activity;

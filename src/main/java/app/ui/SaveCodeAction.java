@@ -10,14 +10,15 @@ import java.util.Locale;
 
 import o0.h3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveCodeAction implements me.a_2 {
+public final class SaveCodeAction implements Function0 {
     public final Preferences preferences;
-    public final me.a_2<Unit> onSuccess;
+    public final Function0<Unit> onSuccess;
     public final Context context;
     public final o0.i1_2<String> state;
 
-    public SaveCodeAction(Preferences preferences, me.a_2<Unit> onSuccess, Context context, o0.i1_2<String> state) {
+    public SaveCodeAction(Preferences preferences, Function0<Unit> onSuccess, Context context, o0.i1_2<String> state) {
         this.preferences = preferences;
         this.onSuccess = onSuccess;
         this.context = context;
@@ -25,7 +26,7 @@ public final class SaveCodeAction implements me.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         h3_2 codeState = state;
         String string = we.r_2.g0((String) codeState.getValue()).toString().toUpperCase(Locale.ROOT);
         ne.j_2.e(string, y9.a_2.a(new byte[]{}, new byte[]{}));
@@ -38,7 +39,7 @@ public final class SaveCodeAction implements me.a_2 {
         editor.apply();
 
         if (((String) codeState.getValue()).length() > 0) {
-            onSuccess.d();
+            onSuccess.invoke();
         } else {
             Context ctx = context;
             Toast.makeText(ctx, ctx.getString(tv.joss.online.R.string.kode_harap_diisi_dulu), 0).show();

@@ -1,11 +1,11 @@
 package app.ui;
 
-import me.Function0Like;
+import kotlin.jvm.functions.Function0;
 import ne.BlockFunction;
 import o0.MutableStateHolder;
 import kotlin.Unit;
 
-public final class ToggleAction extends BlockFunction implements Function0Like {
+public final class ToggleAction extends BlockFunction implements Function0 {
     public final int kind;
     public final Object state;
     public final Object owner;

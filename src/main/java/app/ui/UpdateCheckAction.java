@@ -5,7 +5,7 @@ import android.content.Context;
 import bo.ss.tv.utils.Preferences;
 
 import concurrency.CoroutineLauncher;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import app.glide.request.RemoteRepository;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
@@ -14,15 +14,15 @@ import scopes.ScopeFactory;
 import scopes.WorkerDispatchers;
 
 public final class UpdateCheckAction
-implements Function0Like {
+implements Function0 {
     public final Preferences preferences;
-    public final Function0Like retryAction;
+    public final Function0 retryAction;
     public final RemoteRepository updateRepository;
     public final ValueStateHolder serverClient;
     public final Context context;
     public final MutableStateHolder stateHolder;
 
-    public UpdateCheckAction(Preferences preferences, Function0Like function0Like, RemoteRepository remoteRepository, ValueStateHolder valueStateHolder, Context context, MutableStateHolder mutableStateHolder) {
+    public UpdateCheckAction(Preferences preferences, Function0 function0Like, RemoteRepository remoteRepository, ValueStateHolder valueStateHolder, Context context, MutableStateHolder mutableStateHolder) {
         this.preferences = preferences;
         this.retryAction = function0Like;
         this.updateRepository = remoteRepository;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.graphics.support.TextInput;
 import java.util.Locale;
-import me.Function0Like;
+import kotlin.jvm.functions.Function0;
 import ne.Check;
 import o0.MutableStateHolder;
 import we.StringUtils;
 import y9.StringDecoder;
 import kotlin.Unit;
 
-public final class UpperCaseTextAction implements Function0Like {
+public final class UpperCaseTextAction implements Function0 {
     public final TextInput input;
     public final MutableStateHolder< String > output;
 

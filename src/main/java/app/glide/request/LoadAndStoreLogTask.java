@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Ref;
 
 import model.ApiResponse;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LoadAndStoreLogTask implements me.a_2 {
+public final class LoadAndStoreLogTask implements Function0 {
     public final RemoteRepository host;
     public final Ref.ObjectRef ref;
     public final String tag;
@@ -17,7 +18,7 @@ public final class LoadAndStoreLogTask implements me.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Ref.ObjectRef refHolder = this.ref;
         ApiResponse apiResponse = (ApiResponse) refHolder.element;
         AssignResultAction assignResultAction = new AssignResultAction(refHolder);

@@ -19,6 +19,7 @@ import strings.StringDecoder;
 
 import xc.a1_2;
 import xc.s1_2;
+import kotlin.jvm.functions.Function0;
 
 public class StringUtils {
     public static final ExtractedText toExtractedText(h0_2 value) {
@@ -56,7 +57,7 @@ public class StringUtils {
     }
 
     // Runs the callback only when the HMAC of the message equals the decoded signature
-    public static void verifyHmac(String signature, String message, me.a_2 onValid) {
+    public static void verifyHmac(String signature, String message, Function0 onValid) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (signature != null && !we.r_2.S(signature)) {
             if (message == null || we.r_2.S(message)) {
@@ -73,7 +74,7 @@ public class StringUtils {
                 byte[] bytes = message.getBytes(we.a_2.b);
                 ne.j_2.e(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Arrays.equals(mac.doFinal(bytes), cc.i_2.c(signature))) {
-                    onValid.d();
+                    onValid.invoke();
                 }
             } catch (Exception unused) {
             }
