@@ -11,11 +11,12 @@ import runtime.ComposerScope;
 import tv.joss.online.R;
 
 import widgets.Texts;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The error dialog's button label: back to the code form, or check again (see ButtonClickAction).
  */
-public final class ButtonLabelContent implements me.q_2 {
+public final class ButtonLabelContent implements Function3 {
     public final Preferences preferences;
 
     public ButtonLabelContent(Preferences preferences) {
@@ -23,7 +24,7 @@ public final class ButtonLabelContent implements me.q_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
         ComposerScope composerScope = (ComposerScope) composer;
         int flags = (Integer) changedFlags;
         if ((flags & 17) == 16 && composerScope.isSkipping()) {

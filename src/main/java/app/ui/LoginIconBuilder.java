@@ -4,19 +4,19 @@ import java.util.ArrayList;
 
 import app.strings.StringDecoder;
 
-import me.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ne.j_2;
 import kotlin.Unit;
 
-public final class LoginIconBuilder implements q_2 {
+public final class LoginIconBuilder implements Function3 {
 
     public LoginIconBuilder() {
     }
 
     // Draws the login icon, building it once and caching it in i0.a_2.a.
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.i0_2 AnimatedVisibility = (a0.i0_2) obj;
         o0.j_2 it = (o0.j_2) obj2;
         int num = (Integer) obj3;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.strings.StringDecoder;
 
-import me.q_2;
+import kotlin.jvm.functions.Function3;
 
 import a1.i_2;
 
@@ -14,7 +14,7 @@ import l0.y1_2;
 import kotlin.Unit;
 
 // Shows the title text from the state with horizontal and vertical padding.
-public final class TitleTextLambda implements q_2 {
+public final class TitleTextLambda implements Function3 {
     public final o0.g1_2 state;
 
     public TitleTextLambda(o0.g1_2 state) {
@@ -22,7 +22,7 @@ public final class TitleTextLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.k_2 AnimatedContent = (a0.k_2) obj;
         o0.j_2 it = (o0.j_2) obj2;
         int num = ((Number) obj3).intValue();
