@@ -11,7 +11,7 @@ import async.Resumable;
 import colorspace.ColorSpaceModel;
 import colorspace.ColorSpaceSet;
 import dispatch.Dispatcher;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 import geometry.SizeValues;
 import imaging.Api26Bitmaps;
 import imaging.BitmapConfigs;
@@ -111,7 +111,7 @@ public final class GraphicsUtilsKt {
     * On a synchronous failure, completion receives the failure and the throwable is also rethrown
     * to the caller.
     */
-   public static void startTask(Consumer2 block, Resumable receiver, Resumable completion) {
+   public static void startTask(Function2 block, Resumable receiver, Resumable completion) {
       try {
          Dispatcher.resume(TaskFactory.intercept(TaskFactory.create(receiver, completion, block)), Unit.INSTANCE);
          return;

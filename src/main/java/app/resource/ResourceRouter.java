@@ -72,7 +72,7 @@ import http.SinkType;
 
 import layout.NodeCoordinator;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 
 import strings.StringBuilders;
 
@@ -173,7 +173,7 @@ public final class ResourceRouter implements Configurer, Resolver {
                 }
 
                 SemanticsKey scrollAction = SemanticsActions.scrollBy;
-                Consumer2 scrollFunction = (Consumer2) props.entries.get(scrollAction);
+                Function2 scrollFunction = (Function2) props.entries.get(scrollAction);
 
                 ScrollInfo info = (ScrollInfo) entries.get(SemanticsProperties.verticalScrollRange);
                 // A node scrolls only if it has a scrollBy action and a vertical range whose max

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of the text field so the composable can be invoked again with the same
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class TextFieldRecompose
         extends ne.BlockFunction
-        implements me.Consumer2 {
+        implements Function2 {
     public final String tag;
     public final me.Consumer1<String, Unit> onTextChange;
     public final a1.KeyboardOptions keyboardOptions;

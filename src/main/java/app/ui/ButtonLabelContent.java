@@ -2,7 +2,6 @@ package app.ui;
 
 import bo.ss.tv.utils.Preferences;
 
-import functions.Consumer2;
 
 import kotlin.Unit;
 

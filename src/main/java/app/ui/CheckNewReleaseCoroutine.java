@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import fe.SuspendLambda;
-import me.Consumer2;
+import kotlin.jvm.functions.Function2;
 import y9.StringDecoder;
 import kotlinx.coroutines.CoroutineScope;
 import zd.ResultUnwrapper;
 import kotlin.Unit;
 
 @DebugMetadata(c = "bo.ss.tv.LoginActivity$checkNewRelease$1", f = "LoginActivity.kt", l = {135}, m = "invokeSuspend", v = 1)
-public final class CheckNewReleaseCoroutine extends SuspendLambda implements Consumer2 {
+public final class CheckNewReleaseCoroutine extends SuspendLambda implements Function2 {
     public int state;
     public final LoginActivity activity;
 

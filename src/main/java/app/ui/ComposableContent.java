@@ -4,11 +4,12 @@ import o0.j_2;
 
 import tv.joss.online.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text field's label (kind 0) and the error dialog's title (kind 1).
  */
-public final class ComposableContent implements me.p_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
 
     public ComposableContent() {
@@ -20,7 +21,7 @@ public final class ComposableContent implements me.p_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         j_2 composer = (j_2) o;
         int changed = ((Number) o1).intValue();
         if ((changed & 3) == 2 && composer.o()) {

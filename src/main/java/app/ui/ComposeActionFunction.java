@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.graphics.support.RecomposeFlags;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.ComposerScope;
 
 public final class ComposeActionFunction
-implements Consumer2 {
+implements Function2 {
     public final Function0 action;
     public final int flags;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import bo.ss.tv.utils.Preferences;
 
 import decoder.StringDecoder;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import runtime.MutableStateHolder;
 import widgets.Buttons;
 
 public final class ComposeContentFunction
-implements Consumer2 {
+implements Function2 {
     public final Preferences preferences;
     public final Function0 retryAction;
     public final Context context;

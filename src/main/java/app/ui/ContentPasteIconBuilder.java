@@ -4,15 +4,16 @@ import java.util.ArrayList;
 
 import app.strings.StringDecoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentPasteIconBuilder implements me.p_2 {
+public final class ContentPasteIconBuilder implements Function2 {
 
     public ContentPasteIconBuilder() {
     }
 
     // Draws the content-paste icon, building it once and caching it in j0.a_2.a.
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         o0.j_2 composerScope = (o0.j_2) p0;
         int num = (Integer) p1;
         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -12,10 +12,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Branch 0 launches a MainActivity job, branch 1 recomposes the lifecycle effect,
 // the other branch finds the first delimiter occurring at or after a start index.
-public final class DispatchLambda implements me.p_2 {
+public final class DispatchLambda implements Function2 {
     public final int branch;
     public final Object capture;
 
@@ -25,7 +26,7 @@ public final class DispatchLambda implements me.p_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0: {
                 MainActivity activity = (MainActivity) this.capture;

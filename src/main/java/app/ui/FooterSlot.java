@@ -2,8 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FooterSlot implements me.p_2 {
+public final class FooterSlot implements Function2 {
     public final a2.e2_2 colorsProvider;
     public final o0.i1_2<String> state;
 
@@ -13,7 +14,7 @@ public final class FooterSlot implements me.p_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         o0.j_2 composer = (o0.j_2) o;
         int intValue = ((Number) o1).intValue();
         y9.a_2.a(new byte[]{}, new byte[]{});

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fe.DebugInfo;
 import fe.SuspendLambda;
-import me.Consumer2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableStateHolder;
 import o0.StatusSink;
@@ -22,7 +22,7 @@ import zd.ResultUnwrapper;
 import kotlin.Unit;
 
 @DebugInfo(c = "", f = "LoginCode.kt", l = {135, 136}, m = "invokeSuspend", v = 1)
-public final class LoginCodeLoader extends SuspendLambda implements Consumer2 {
+public final class LoginCodeLoader extends SuspendLambda implements Function2 {
     public int label;
     public final Preferences preferences;
     public final Function0<Unit> onFinished;

@@ -20,9 +20,10 @@ import java.util.List;
 
 import tv.joss.online.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @fe.e_2(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
-public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
+public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 	public int label;
 	public final ResponseData playlistSource;
 	public final Context context;
@@ -43,7 +44,7 @@ public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
 	}
 
 	@Override
-	public final Object l(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		return ((LoginCodeProcessor) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(Unit.INSTANCE);
 	}
 

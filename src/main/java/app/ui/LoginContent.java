@@ -1,12 +1,12 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import me.Consumer2;
+import kotlin.jvm.functions.Function2;
 import o0.ComposerScope;
 import y9.StringDecoder;
 import kotlin.Unit;
 
-public final class LoginContent implements Consumer2 {
+public final class LoginContent implements Function2 {
     public final LoginActivity activity;
 
     public LoginContent(LoginActivity loginActivity) {

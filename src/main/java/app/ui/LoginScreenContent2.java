@@ -18,8 +18,9 @@ import strings.StringDecoder;
 import tv.joss.online.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenContent2 implements me.p_2 {
+public final class LoginScreenContent2 implements Function2 {
 	public final Object content;
 	public final int kind;
 
@@ -29,7 +30,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 	}
 
 	@Override
-	public final Object l(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		Object result;
 		switch (kind) {
 			case 0 -> {

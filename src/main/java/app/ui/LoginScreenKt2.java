@@ -21,6 +21,7 @@ import z1.g_2$a_2$c;
 import z1.g_2$a_2$d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LoginScreenKt2 {
 
@@ -266,7 +267,7 @@ public final class LoginScreenKt2 {
         return scrollState.n();
     }
 
-    final static class LoginContent extends ne.l_2 implements me.p_2 {
+    final static class LoginContent extends ne.l_2 implements Function2 {
         private final a3.k_2 measureState;
         private final o0.i1_2 dirty;
         private final o0.i1_2 codeState;
@@ -293,7 +294,7 @@ public final class LoginScreenKt2 {
         }
 
         @Override
-        public final Object l(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
             renderContent(((Number) o1).intValue(), (o0.j_2) o);
             return Unit.INSTANCE;
         }

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import platform.ComposeFlags;
 
 import runtime.ComposerScope;
 
-public final class LoginScreenWrapper implements Consumer2 {
+public final class LoginScreenWrapper implements Function2 {
     public final Function0 content;
     public final int changed;
 
@@ -18,7 +18,7 @@ public final class LoginScreenWrapper implements Consumer2 {
         this.changed = i;
     }
 
-    @Override // functions.Consumer2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);

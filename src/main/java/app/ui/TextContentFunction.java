@@ -1,14 +1,14 @@
 package app.ui;
 
 import decoder.StringDecoder;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposerScope;
 import runtime.MutableStateHolder;
 import widgets.Texts;
 
 public final class TextContentFunction
-implements Consumer2 {
+implements Function2 {
     public final MutableStateHolder stateHolder;
 
     public TextContentFunction(MutableStateHolder mutableStateHolder) {
