@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its minified name, whose invoke is c(p1); a functions.Consumer1.
+// Stand-in for kotlin.jvm.functions.Function1 under its minified name, whose invoke is c(p1); a me.Consumer1.
 package me;
 
-public interface l_2<P1, R> extends functions.Consumer1<P1, R> {
+public interface l_2<P1, R> extends me.Consumer1<P1, R> {
     R c(P1 p1);
 
     @Override

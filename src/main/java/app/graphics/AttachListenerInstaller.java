@@ -4,13 +4,13 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import runtime.BlockFunction;
 import state.DisposableScope;
 import views.ViewAnimator;
 import views.ViewSupport;
 
-public final class AttachListenerInstaller extends BlockFunction implements Consumer1 {
+public final class AttachListenerInstaller extends BlockFunction implements Function1 {
    public final InsetsHolder holder;
    public final View view;
 
@@ -21,7 +21,7 @@ public final class AttachListenerInstaller extends BlockFunction implements Cons
    }
 
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       DisposableScope scope = (DisposableScope)value;
       InsetsHolder holder = this.holder;
       InsetsListener listener = holder.listener;

@@ -7,14 +7,14 @@ import android.widget.Toast;
 import bo.ss.tv.MainActivity;
 
 import view.leak.BackPressCallback;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import checks.Check;
 import decoder.StringDecoder;
 import kotlin.Unit;
 import tv.joss.online.R;
 
 public final class BackPressHandler
-implements Consumer1 {
+implements Function1 {
     public final MainActivity activity;
 
     public BackPressHandler(MainActivity mainActivity) {

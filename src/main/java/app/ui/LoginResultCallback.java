@@ -9,7 +9,7 @@ import bo.ss.tv.utils.Preferences;
 import checks.Check;
 import concurrency.CoroutineLauncher;
 import decoder.StringDecoder;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import messages.MessageRunnable;
 import app.download.NetworkMonitor;
 import app.download.NetworkStateCallback;
@@ -21,7 +21,7 @@ import text.StringUtils;
 import tv.joss.online.R;
 
 public final class LoginResultCallback
-implements Consumer1 {
+implements Function1 {
     public final Preferences preferences;
     public final Context context;
     public final MutableStateHolder stateHolder;

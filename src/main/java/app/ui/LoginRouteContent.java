@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import bo.ss.tv.LoginActivity;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Colors;
 
@@ -14,7 +14,7 @@ import navigation.RouteBuilder;
 
 import tv.joss.online.R;
 
-public final class LoginRouteContent implements Consumer1 {
+public final class LoginRouteContent implements Function1 {
     public final LoginActivity activity;
     public final e5.j0_2 viewModel;
 
@@ -23,7 +23,7 @@ public final class LoginRouteContent implements Consumer1 {
         this.viewModel = navigator;
     }
 
-    @Override // functions.Consumer1
+    @Override // Function1
     public final Object invoke(Object obj) {
         RouteBuilder builder = (RouteBuilder) obj;
         int i = LoginActivity.DEFAULT_CODE;

@@ -19,6 +19,7 @@ import tv.joss.online.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginScreenContent2 implements Function2 {
 	public final Object content;
@@ -69,7 +70,7 @@ public final class LoginScreenContent2 implements Function2 {
 						composer.z(builder);
 					}
 
-					f5.r0_2.b(controller, string, null, null, null, null, null, null, (functions.Consumer1) builder, composer, 0);
+					f5.r0_2.b(controller, string, null, null, null, null, null, null, (Function1) builder, composer, 0);
 				}
 				result = Unit.INSTANCE;
 

@@ -18,6 +18,7 @@ import runtime.CompositionLocal;
 import tv.joss.online.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginScreenKt {
     public static final void LoginScreen(Function0 action, runtime.ComposerScope composerScope, int changed) {
@@ -198,7 +199,7 @@ public final class LoginScreenKt {
                     semanticsValue = new LoginScreenKt2.ApplyLayoutSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                measure.Layouts.multiMeasureLayout(semantics.SemanticsModifiers.semantics(contentModifier, (functions.Consumer1) semanticsValue),
+                measure.Layouts.multiMeasureLayout(semantics.SemanticsModifiers.semantics(contentModifier, (Function1) semanticsValue),
                         lambdas.ComposableLambdas.remember(1200550679,
                                 new LoginScreenContent(remeasureState, scope, onHelpersChanged, animatedState, statusText), composer),
                         measurePolicy, composer, 48);

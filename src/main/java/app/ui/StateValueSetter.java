@@ -1,11 +1,11 @@
 package app.ui;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 public final class StateValueSetter
-implements Consumer1 {
+implements Function1 {
     public final MutableStateHolder stateHolder;
 
     public StateValueSetter(MutableStateHolder mutableStateHolder) {
