@@ -11,7 +11,7 @@ import async.Resumable;
 import colorspace.ColorSpaceModel;
 import colorspace.ColorSpaceSet;
 import dispatch.Dispatcher;
-import functions.Consumer2;
+import kotlin.jvm.functions.Function2;
 import geometry.SizeValues;
 import imaging.Api26Bitmaps;
 import imaging.BitmapConfigs;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ParentDataHolder;
 import packing.SizePacker;
 import results.Failures;
-import results.UnitResult;
+import kotlin.Unit;
 import tasks.TaskFactory;
 
 public final class GraphicsUtilsKt {
@@ -111,9 +111,9 @@ public final class GraphicsUtilsKt {
     * On a synchronous failure, completion receives the failure and the throwable is also rethrown
     * to the caller.
     */
-   public static void startTask(Consumer2 block, Resumable receiver, Resumable completion) {
+   public static void startTask(Function2 block, Resumable receiver, Resumable completion) {
       try {
-         Dispatcher.resume(TaskFactory.intercept(TaskFactory.create(receiver, completion, block)), UnitResult.INSTANCE);
+         Dispatcher.resume(TaskFactory.intercept(TaskFactory.create(receiver, completion, block)), Unit.INSTANCE);
          return;
       }
       catch(Throwable throwable) {

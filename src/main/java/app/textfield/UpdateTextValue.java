@@ -1,8 +1,10 @@
 package app.textfield;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateTextValue extends ne.BlockFunction implements me.Function0Like {
+public final class UpdateTextValue extends ne.BlockFunction implements Function0 {
     public final o0.MutableStateHolder<o2.TextFieldValue> state;
     public final o2.TextFieldValue value;
 
@@ -22,6 +24,6 @@ public final class UpdateTextValue extends ne.BlockFunction implements me.Functi
         if (!i2.TextRangeUtils.equal(selection, state.getValue().selection) || !Intrinsics.areEqual(textFieldValue.composition, state.getValue().composition)) {
             state.setValue(textFieldValue);
         }
-        return zd.UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Toast;
 import bo.ss.tv.MainActivity;
 
 import view.leak.BackPressCallback;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import decoder.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import results.UnitResult;
+import kotlin.Unit;
 import tv.joss.online.R;
 
 public final class BackPressHandler
-implements Consumer1 {
+implements Function1 {
     public final MainActivity activity;
 
     public BackPressHandler(MainActivity mainActivity) {
@@ -33,9 +33,9 @@ implements Consumer1 {
             Toast toast = Toast.makeText(mainActivity.getApplicationContext(), (CharSequence)mainActivity.getString(R.string.press_back_twice_exit_app), (int)0);
             toast.show();
             new Handler(Looper.getMainLooper()).postDelayed(new ResetBackPressFlag(mainActivity), 2000L);
-            return UnitResult.value;
+            return Unit.INSTANCE;
         }
         mainActivity.finish();
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
 import app.graphics.support.RecomposeFlags;
-import functions.Consumer2;
-import functions.Function0Like;
-import results.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.ComposerScope;
 
 public final class ComposeActionFunction
-implements Consumer2 {
-    public final Function0Like action;
+implements Function2 {
+    public final Function0 action;
     public final int flags;
 
-    public ComposeActionFunction(Function0Like function0Like, int flags) {
+    public ComposeActionFunction(Function0 function0Like, int flags) {
         this.action = function0Like;
         this.flags = flags;
     }
@@ -22,6 +22,6 @@ implements Consumer2 {
         ((Integer)changedFlags).getClass();
         int updatedFlags = RecomposeFlags.update(this.flags | 1);
         LoginScreenKt.LoginScreen(this.action, composerScope, updatedFlags);
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-import zd.c0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Branch 0 launches a MainActivity job, branch 1 recomposes the lifecycle effect,
 // the other branch finds the first delimiter occurring at or after a start index.
-public final class DispatchLambda implements me.p_2 {
+public final class DispatchLambda implements Function2 {
     public final int branch;
     public final Object capture;
 
@@ -25,21 +27,21 @@ public final class DispatchLambda implements me.p_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.branch) {
             case 0: {
                 MainActivity activity = (MainActivity) this.capture;
                 int index = (Integer) first;
                 String title = (String) second;
                 h1.l0_2.f(a2.v0_2.g(activity), null, new MainActivity$Callbacks$IndexedTextJob(index, activity, title, null), 3);
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                me.a_2 callback = (me.a_2) this.capture;
+                Function0 callback = (Function0) this.capture;
                 o0.j_2 composer = (o0.j_2) first;
                 ((Integer) second).getClass();
                 LifecycleEffects.ObserveLifecycle(callback, composer, e3_2.o(1));
-                return c0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List delimiters = (List) this.capture;
@@ -135,7 +137,7 @@ public final class DispatchLambda implements me.p_2 {
         }
     }
 
-    public DispatchLambda(me.a_2 capture, int i) {
+    public DispatchLambda(Function0 capture, int i) {
         this.branch = 1;
         this.capture = capture;
     }

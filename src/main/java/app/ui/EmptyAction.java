@@ -1,12 +1,12 @@
 package app.ui;
 
-import functions.Function0Like;
-import results.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class EmptyAction
-implements Function0Like {
+implements Function0 {
     @Override
     public final Object invoke() {
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

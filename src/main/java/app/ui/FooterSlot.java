@@ -1,6 +1,10 @@
 package app.ui;
 
-public final class FooterSlot implements me.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FooterSlot implements Function2 {
     public final a2.e2_2 colorsProvider;
     public final o0.i1_2<String> state;
 
@@ -10,7 +14,7 @@ public final class FooterSlot implements me.p_2 {
     }
 
     @Override
-    public final Object l(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         o0.j_2 composer = (o0.j_2) o;
         int intValue = ((Number) o1).intValue();
         y9.a_2.a(new byte[]{}, new byte[]{});
@@ -28,8 +32,8 @@ public final class FooterSlot implements me.p_2 {
                 cached = new UpperCaseTextAction(provider, state);
                 composer.z(cached);
             }
-            l0.o0_2.a((me.Function0Like) cached, null, false, null, composer, 196608);
+            l0.o0_2.a((Function0) cached, null, false, null, composer, 196608);
         }
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,9 +24,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.joss.online.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 @fe.e_2(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
-public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
+public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 	public int label;
 	public final ResponseData playlistSource;
 	public final Context context;
@@ -47,15 +49,15 @@ public final class LoginCodeProcessor extends fe.i_2 implements me.p_2 {
 	}
 
 	@Override
-	public final Object l(Object obj, Object obj2) {
-		return ((LoginCodeProcessor) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(zd.c0_2.a);
+	public final Object invoke(Object obj, Object obj2) {
+		return ((LoginCodeProcessor) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).n(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object n(Object obj) {
 		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		int i = this.label;
-		Object unit = zd.c0_2.a;
+		Object unit = Unit.INSTANCE;
 		Context context = this.context;
 		if (i != 0) {
 			if (i != 1) {

@@ -4,9 +4,10 @@ import bo.ss.tv.LoginActivity;
 import kotlin.jvm.internal.Intrinsics;
 import tv.joss.online.R;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LoginLoadingAction implements me.a_2 {
+public final class LoginLoadingAction implements Function0 {
     public final e5.j0_2 loginState;
     public final LoginActivity activity;
 
@@ -16,13 +17,13 @@ public final class LoginLoadingAction implements me.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int i = LoginActivity.DEFAULT_CODE;
         e5.h_2 navController = this.loginState;
         navController.l();
         String string = this.activity.getString(R.string.route_loading);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.a(new byte[]{}, new byte[]{}));
         e5.h_2.k(navController, string);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import bo.ss.tv.MainActivity$Session$StateJob;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import zd.c0_2;
+import kotlin.Unit;
 
 // Unless the response code is 500, clears the user state and returns to the login screen.
 public final class LoginResponseHandler implements me.l_2 {
@@ -42,6 +42,6 @@ public final class LoginResponseHandler implements me.l_2 {
             context.startActivity(new Intent(context, LoginActivity.class));
             mainActivity.finishAffinity();
         }
-        return c0_2.a;
+        return Unit.INSTANCE;
     }
 }

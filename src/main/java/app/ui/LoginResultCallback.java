@@ -8,12 +8,12 @@ import model.ResponseData;
 import bo.ss.tv.utils.Preferences;
 import concurrency.CoroutineLauncher;
 import decoder.StringDecoder;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import messages.MessageRunnable;
 import app.download.NetworkMonitor;
 import app.download.NetworkStateCallback;
 import kotlin.jvm.internal.Intrinsics;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 import scopes.ScopeFactory;
 import scopes.WorkerDispatchers;
@@ -21,7 +21,7 @@ import text.StringUtils;
 import tv.joss.online.R;
 
 public final class LoginResultCallback
-implements Consumer1 {
+implements Function1 {
     public final Preferences preferences;
     public final Context context;
     public final MutableStateHolder stateHolder;
@@ -49,10 +49,10 @@ implements Consumer1 {
                 }
                 data = response.data;
                 if (data == null) {
-                    return UnitResult.value;
+                    return Unit.INSTANCE;
                 }
                 CoroutineLauncher.launch(ScopeFactory.create(WorkerDispatchers.background), null, new LoginCodeProcessor(data, this.preferences, this.context, this.stateHolder, null), 3);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
         }
         text = response.getErrorText();
@@ -61,6 +61,6 @@ implements Consumer1 {
             Intrinsics.checkNotNullExpressionValue((Object)text, (String)StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         }
         this.stateHolder.setValue(text);
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import bo.ss.tv.LoginActivity;
-import functions.Function0Like;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import tv.joss.online.R;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
-public final class LoginRouteAction implements Function0Like {
+public final class LoginRouteAction implements Function0 {
     public final e5.j0_2 loginState;
     public final LoginActivity activity;
 
@@ -24,6 +24,6 @@ public final class LoginRouteAction implements Function0Like {
         String string = this.activity.getString(R.string.route_login);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.a(new byte[]{}, new byte[]{}));
         e5.h_2.k(navController, string);
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

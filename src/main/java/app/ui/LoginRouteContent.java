@@ -1,10 +1,10 @@
 package app.ui;
 
-import base.FavoriteManager;
+import kotlin.Unit;
 
 import bo.ss.tv.LoginActivity;
 
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Colors;
 
@@ -14,7 +14,7 @@ import navigation.RouteBuilder;
 
 import tv.joss.online.R;
 
-public final class LoginRouteContent implements Consumer1 {
+public final class LoginRouteContent implements Function1 {
     public final LoginActivity activity;
     public final e5.j0_2 viewModel;
 
@@ -23,7 +23,7 @@ public final class LoginRouteContent implements Consumer1 {
         this.viewModel = navigator;
     }
 
-    @Override // functions.Consumer1
+    @Override // Function1
     public final Object invoke(Object obj) {
         RouteBuilder builder = (RouteBuilder) obj;
         int i = LoginActivity.DEFAULT_CODE;
@@ -35,6 +35,6 @@ public final class LoginRouteContent implements Consumer1 {
         String string2 = loginActivity.getString(R.string.route_loading);
         LoginSessionAction loadingBody = new LoginSessionAction(loginActivity, navigator);
         NavRoutes.composable(builder, string2, new Colors(443848984, true, loadingBody));
-        return FavoriteManager.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import me.Consumer1;
-import me.Consumer2;
-import me.Function0Like;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import ne.BlockFunction;
 import o0.ComposerScope;
 import o0.MutableStateHolder;
@@ -11,16 +11,16 @@ import o0.h3_2;
 import o0.j_2$a_2$a;
 import tv.joss.online.R;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
-public final class LoginScreenContent extends BlockFunction implements Consumer2 {
+public final class LoginScreenContent extends BlockFunction implements Function2 {
     public final MutableStateHolder visible;
     public final a3.k_2 viewModelState;
-    public final Function0Like onClick;
+    public final Function0 onClick;
     public final h3_2 layoutState;
     public final StatusSink errorState;
 
-    public LoginScreenContent(MutableStateHolder visible, a3.k_2 layoutScope, Function0Like function0Like,
+    public LoginScreenContent(MutableStateHolder visible, a3.k_2 layoutScope, Function0 function0Like,
                               v.d0_2.a_2 animatedState, StatusSink statusSink) {
         super(2);
         this.visible = visible;
@@ -38,7 +38,7 @@ public final class LoginScreenContent extends BlockFunction implements Consumer2
         if ((flags & 3) == 2 && composerScope.o()) {
             composerScope.r();
         } else {
-            visible.setValue(UnitResult.a);
+            visible.setValue(Unit.INSTANCE);
             a3.k_2 layoutScope = this.viewModelState;
             layoutScope.a.i.clear();
             layoutScope.c = 0;
@@ -81,6 +81,6 @@ public final class LoginScreenContent extends BlockFunction implements Consumer2
                     new TitleTextLambda(errorState), composerScope), composerScope, 196608);
             composerScope.y();
         }
-        return UnitResult.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,12 @@ import o0.j_2$a_2$a;
 import strings.StringDecoder;
 
 import tv.joss.online.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginScreenContent2 implements me.p_2 {
+public final class LoginScreenContent2 implements Function2 {
 	public final Object content;
 	public final int kind;
 
@@ -28,7 +32,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 	}
 
 	@Override
-	public final Object l(Object p0, Object p1) {
+	public final Object invoke(Object p0, Object p1) {
 		Object result;
 		switch (kind) {
 			case 0 -> {
@@ -56,7 +60,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 						composer.z(factory);
 					}
 
-					e5.j0_2 controller = (e5.j0_2) cc.c_2.f(inputs, saver, (me.a_2) factory, composer, 0, 4);
+					e5.j0_2 controller = (e5.j0_2) cc.c_2.f(inputs, saver, (Function0) factory, composer, 0, 4);
 					String string = loginActivity.getString(loginActivity.preferences.getSession() == null ? R.string.route_login : R.string.route_loading);
 					Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
 					StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -67,9 +71,9 @@ public final class LoginScreenContent2 implements me.p_2 {
 						composer.z(builder);
 					}
 
-					f5.r0_2.b(controller, string, null, null, null, null, null, null, (functions.Consumer1) builder, composer, 0);
+					f5.r0_2.b(controller, string, null, null, null, null, null, null, (Function1) builder, composer, 0);
 				}
-				result = zd.c0_2.a;
+				result = Unit.INSTANCE;
 
 			}
 			default -> {
@@ -77,7 +81,7 @@ public final class LoginScreenContent2 implements me.p_2 {
 				o0.j_2 composer = (o0.j_2) p0;
 				((Integer) p1).getClass();
 				a2.e3_2.a(composable, composer, e3_2.o(7));
-				result = zd.c0_2.a;
+				result = Unit.INSTANCE;
 			}
 		}
 		return result;

@@ -17,9 +17,12 @@ import runtime.ComposerScope.Companion.EmptyMarker;
 import runtime.CompositionLocal;
 
 import tv.joss.online.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LoginScreenKt {
-    public static final void LoginScreen(functions.Function0Like action, runtime.ComposerScope composerScope, int changed) {
+    public static final void LoginScreen(Function0 action, runtime.ComposerScope composerScope, int changed) {
         runtime.ActiveComposer composer = composerScope.startRestart(637387213);
         StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -62,7 +65,7 @@ public final class LoginScreenKt {
                 startAction = new UpdateCheckAction(preferences, action, repository, statusText, context, dialogMessage);
                 composer.updateRememberedValue(startAction);
             }
-            effects.Effects.launch((functions.Function0Like) startAction, composer, 0);
+            effects.Effects.launch((Function0) startAction, composer, 0);
             layoutcore.Modifier modifier = layoutcore.Modifier.Companion.INSTANCE;
             layoutcore.Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifier);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -109,7 +112,7 @@ public final class LoginScreenKt {
                     dismissValue = new EmptyAction();
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Function0Like onDismiss = (functions.Function0Like) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 lambdas.Colors confirmButton = lambdas.ComposableLambdas.remember(2144650415,
                         new ComposeContentFunction(preferences, action, context, dialogMessage), composer);
                 lambdas.Colors messageText = lambdas.ComposableLambdas.remember(-1428268406,
@@ -170,7 +173,7 @@ public final class LoginScreenKt {
                         new byte[]{});
                 Object remeasureValue = composer.rememberedValue();
                 if (remeasureValue == empty) {
-                    remeasureValue = snapshots.TypeUtils.mutableStateWithPolicy(base.FavoriteManager.INSTANCE, runtime.SnapshotPolicy.INSTANCE);
+                    remeasureValue = snapshots.TypeUtils.mutableStateWithPolicy(Unit.INSTANCE, runtime.SnapshotPolicy.INSTANCE);
                     composer.updateRememberedValue(remeasureValue);
                 }
                 runtime.ValueState remeasureState = (runtime.ValueState) remeasureValue;
@@ -189,7 +192,7 @@ public final class LoginScreenKt {
                     helpersChangedValue = new ToggleAction(helpersState, 0, constraintSet);
                     composer.updateRememberedValue(helpersChangedValue);
                 }
-                me.Function0Like onHelpersChanged = (me.Function0Like) helpersChangedValue;
+                Function0 onHelpersChanged = (Function0) helpersChangedValue;
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
@@ -197,7 +200,7 @@ public final class LoginScreenKt {
                     semanticsValue = new LoginScreenKt2.ApplyLayoutSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                measure.Layouts.multiMeasureLayout(semantics.SemanticsModifiers.semantics(contentModifier, (functions.Consumer1) semanticsValue),
+                measure.Layouts.multiMeasureLayout(semantics.SemanticsModifiers.semantics(contentModifier, (Function1) semanticsValue),
                         lambdas.ComposableLambdas.remember(1200550679,
                                 new LoginScreenContent(remeasureState, scope, onHelpersChanged, animatedState, statusText), composer),
                         measurePolicy, composer, 48);

@@ -1,28 +1,28 @@
 package app.ui;
 
-import base.FavoriteManager;
+import kotlin.Unit;
 
-import functions.Consumer2;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import platform.ComposeFlags;
 
 import runtime.ComposerScope;
 
-public final class LoginScreenWrapper implements Consumer2 {
-    public final me.a_2 content;
+public final class LoginScreenWrapper implements Function2 {
+    public final Function0 content;
     public final int changed;
 
-    public LoginScreenWrapper(me.a_2 content, int i) {
+    public LoginScreenWrapper(Function0 content, int i) {
         this.content = content;
         this.changed = i;
     }
 
-    @Override // functions.Consumer2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         LoginScreenKt2.LoginScreen(this.content, composer, flags);
-        return FavoriteManager.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

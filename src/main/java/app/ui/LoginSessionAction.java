@@ -2,13 +2,13 @@ package app.ui;
 
 import bo.ss.tv.LoginActivity;
 import e5.SessionInfo;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import o0.ComposerScope;
 import u.Modifier;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
 public final class LoginSessionAction implements Function4 {
     public final e5.j0_2 state;
@@ -51,10 +51,10 @@ public final class LoginSessionAction implements Function4 {
         }
 
         LoginScreenKt.LoginScreen(
-                (Function0Like) value,
+                (Function0) value,
                 composer,
                 0
         );
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

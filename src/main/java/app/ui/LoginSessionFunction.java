@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o0.ComposerScope;
 import u.Modifier;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginSessionFunction implements Function4 {
     public final e5.j0_2 state;
@@ -49,10 +50,10 @@ public final class LoginSessionFunction implements Function4 {
             composer.updateRememberedValue( value );
         }
         LoginScreenKt2.LoginScreen(
-                (me.a_2) value,
+                (Function0) value,
                 composer,
                 0
         );
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class TextChangeCallback implements me.l_2 {
     public final o0.i1_2<String> state;
 
@@ -14,6 +16,6 @@ public final class TextChangeCallback implements me.l_2 {
         String s = (String) o;
         Intrinsics.checkNotNullParameter(s, y9.a_2.a(new byte[]{}, new byte[]{}));
         state.setValue(s);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import decoder.StringDecoder;
-import functions.Consumer2;
-import results.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposerScope;
 import runtime.MutableStateHolder;
 import widgets.Texts;
 
 public final class TextContentFunction
-implements Consumer2 {
+implements Function2 {
     public final MutableStateHolder stateHolder;
 
     public TextContentFunction(MutableStateHolder mutableStateHolder) {
@@ -27,6 +27,6 @@ implements Consumer2 {
             String text = String.valueOf((String)this.stateHolder.getValue());
             Texts.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 0, 131070);
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

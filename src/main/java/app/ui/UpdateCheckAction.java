@@ -5,24 +5,24 @@ import android.content.Context;
 import bo.ss.tv.utils.Preferences;
 
 import concurrency.CoroutineLauncher;
-import functions.Function0Like;
+import kotlin.jvm.functions.Function0;
 import app.glide.request.RemoteRepository;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 import runtime.ValueStateHolder;
 import scopes.ScopeFactory;
 import scopes.WorkerDispatchers;
 
 public final class UpdateCheckAction
-implements Function0Like {
+implements Function0 {
     public final Preferences preferences;
-    public final Function0Like retryAction;
+    public final Function0 retryAction;
     public final RemoteRepository updateRepository;
     public final ValueStateHolder serverClient;
     public final Context context;
     public final MutableStateHolder stateHolder;
 
-    public UpdateCheckAction(Preferences preferences, Function0Like function0Like, RemoteRepository remoteRepository, ValueStateHolder valueStateHolder, Context context, MutableStateHolder mutableStateHolder) {
+    public UpdateCheckAction(Preferences preferences, Function0 function0Like, RemoteRepository remoteRepository, ValueStateHolder valueStateHolder, Context context, MutableStateHolder mutableStateHolder) {
         this.preferences = preferences;
         this.retryAction = function0Like;
         this.updateRepository = remoteRepository;
@@ -34,6 +34,6 @@ implements Function0Like {
     @Override
     public final Object invoke() {
         CoroutineLauncher.launch(ScopeFactory.create(WorkerDispatchers.background), null, new LoginCodeLoader(this.preferences, this.retryAction, this.updateRepository, this.serverClient, this.context, this.stateHolder, null), 3);
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

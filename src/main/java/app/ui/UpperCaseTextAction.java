@@ -3,13 +3,13 @@ package app.ui;
 import app.graphics.support.TextInput;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import me.Function0Like;
+import kotlin.jvm.functions.Function0;
 import o0.MutableStateHolder;
 import we.StringUtils;
 import y9.StringDecoder;
-import zd.UnitResult;
+import kotlin.Unit;
 
-public final class UpperCaseTextAction implements Function0Like {
+public final class UpperCaseTextAction implements Function0 {
     public final TextInput input;
     public final MutableStateHolder< String > output;
 
@@ -38,6 +38,6 @@ public final class UpperCaseTextAction implements Function0Like {
         );
         output.setValue( u );
 
-        return UnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import crypt.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class BearerAuthConfig implements me.l_2 {
     public final String token;
@@ -17,6 +18,6 @@ public final class BearerAuthConfig implements me.l_2 {
         xc.d1_2 parameters = (xc.d1_2) obj;
         Intrinsics.checkNotNullParameter(parameters, StringDecoder.decode(new byte[]{}, new byte[]{}));
         parameters.append(StringCipher.decrypt(new byte[]{}), this.token);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

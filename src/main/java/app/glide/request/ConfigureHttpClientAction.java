@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mc.c1_2;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class ConfigureHttpClientAction implements me.l_2 {
     public final boolean debugLogging;
@@ -30,6 +31,6 @@ public final class ConfigureHttpClientAction implements me.l_2 {
         InstallPluginAction installPluginAction = new InstallPluginAction(this.repository);
         sg.b_2 ignored = mc.i_2.a;
         callBuilder.a(mc.f_2.b, new mc.h_2(installPluginAction));
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

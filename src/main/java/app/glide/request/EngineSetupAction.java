@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class EngineSetupAction implements me.l_2 {
     @Override
@@ -11,6 +12,6 @@ public final class EngineSetupAction implements me.l_2 {
         OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
         Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.addInterceptor(new HeaderInterceptor());
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

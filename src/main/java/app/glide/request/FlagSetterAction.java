@@ -2,6 +2,7 @@ package app.glide.request;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class FlagSetterAction implements me.l_2 {
     @Override
@@ -10,6 +11,6 @@ public final class FlagSetterAction implements me.l_2 {
         Intrinsics.checkNotNullParameter(builder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.c = true;
         builder.b = true;
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

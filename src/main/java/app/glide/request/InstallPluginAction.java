@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 
 import tv.joss.online.R;
+import kotlin.Unit;
 
 public final class InstallPluginAction implements me.l_2 {
     public final RemoteRepository repository;
@@ -17,6 +18,6 @@ public final class InstallPluginAction implements me.l_2 {
         mc.f_2.a_2 defaultRequest = (mc.f_2.a_2) obj;
         Intrinsics.checkNotNullParameter(defaultRequest, StringDecoder.decode(new byte[]{}, new byte[]{}));
         defaultRequest.url(this.repository.context.getString(R.string.server_base_url));
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

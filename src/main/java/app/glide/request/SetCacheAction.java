@@ -4,6 +4,7 @@ import app.download.CookieStore;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class SetCacheAction implements me.l_2 {
     public final RemoteRepository repository;
@@ -17,6 +18,6 @@ public final class SetCacheAction implements me.l_2 {
         oc.j_2.b_2 config = (oc.j_2.b_2) obj;
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         config.b = new CookieStore(this.repository.context);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.glide.request;
 
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
+import kotlin.Unit;
 
 public final class WrapInterceptorAction implements me.l_2 {
     @Override
@@ -11,6 +12,6 @@ public final class WrapInterceptorAction implements me.l_2 {
         EngineSetupAction engineSetupAction = new EngineSetupAction();
         ne.l_2 previous = clientConfig.a_5;
         clientConfig.a_5 = new kc.c_2((me.l_2) previous, engineSetupAction);
-        return zd.c0_2.a;
+        return Unit.INSTANCE;
     }
 }
