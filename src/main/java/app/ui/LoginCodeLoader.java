@@ -9,7 +9,7 @@ import model.ResponseData;
 import bo.ss.tv.utils.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import fe.DebugInfo;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import fe.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import zd.ResultUnwrapper;
 import kotlin.Unit;
 
-@DebugInfo(c = "", f = "LoginCode.kt", l = {135, 136}, m = "invokeSuspend", v = 1)
+@DebugMetadata(c = "", f = "LoginCode.kt", l = {135, 136}, m = "invokeSuspend", v = 1)
 public final class LoginCodeLoader extends SuspendLambda implements Function2 {
     public int label;
     public final Preferences preferences;

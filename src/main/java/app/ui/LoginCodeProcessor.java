@@ -21,13 +21,14 @@ import strings.StringDecoder;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import tv.joss.online.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-@fe.e_2(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
+@DebugMetadata(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
 public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 	public int label;
 	public final ResponseData playlistSource;
