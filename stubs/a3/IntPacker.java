@@ -1,4 +1,4 @@
-// Stand-in for the packing of two ints in a long under the name the decompiled code uses.
+// Stand-in for the packing of two ints in a long under the name the app's code uses.
 package a3;
 
 public final class IntPacker {

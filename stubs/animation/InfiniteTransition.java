@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name the decompiled code uses.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under the name the app's code uses.
 package animation;
 
 public final class InfiniteTransition {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name the decompiled code uses.
+// Stand-in for kotlin.coroutines.Continuation under the name the app's code uses.
 package async;
 
 public interface Resumable<T> extends kotlin.coroutines.Continuation<T> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints' factory under the name the decompiled code uses (packed bounds).
+// Stand-in for androidx.compose.ui.unit.Constraints' factory under the name the app's code uses (packed bounds).
 package be;
 
 public final class Constraints {

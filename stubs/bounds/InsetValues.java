@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.graphics.Insets under the name the decompiled code uses.
+// Stand-in for androidx.core.graphics.Insets under the name the app's code uses.
 package bounds;
 
 public final class InsetValues {

@@ -1,4 +1,4 @@
-// Stand-in for Glide's DiskCache under the names the decompiled code uses (configure = put, getCacheDirectory = get).
+// Stand-in for Glide's DiskCache under the names the app's code uses (configure = put, getCacheDirectory = get).
 package cache;
 
 public interface Configurer {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the decompiled code uses.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name the app's code uses.
 package collections;
 
 import kotlin.collections.CollectionsKt;

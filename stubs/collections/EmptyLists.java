@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under the name the decompiled code uses (EMPTY = the instance).
+// Stand-in for kotlin.collections.EmptyList under the name the app's code uses (EMPTY = the instance).
 package collections;
 
 import java.util.List;

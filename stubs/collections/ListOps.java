@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements) under the name the decompiled code uses,
+// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements) under the name the app's code uses,
 // which passes the elements first.
 package collections;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under the name the decompiled code uses.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under the name the app's code uses.
 package collections;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under the name the decompiled code uses: the
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under the name the app's code uses: the
 // Android colour space it stands for.
 package colorspace;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name the decompiled code uses (sRGB).
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under the name the app's code uses (sRGB).
 package colorspace;
 
 public final class ColorSpaceSet {

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's DefaultActivityContentLayoutParams under the name the decompiled code uses.
+// Stand-in for activity-compose's DefaultActivityContentLayoutParams under the name the app's code uses.
 package d;
 
 import android.view.ViewGroup;

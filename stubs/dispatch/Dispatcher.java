@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' resumeCancellableWith under the name the decompiled code uses.
+// Stand-in for kotlinx.coroutines' resumeCancellableWith under the name the app's code uses.
 package dispatch;
 
 public final class Dispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange(start, end) under the name the decompiled code uses (packed).
+// Stand-in for androidx.compose.ui.text.TextRange(start, end) under the name the app's code uses (packed).
 package e1;
 
 public final class TextRanges {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name the decompiled code uses.
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the app's code uses.
 package e5;
 
 public final class SessionInfo {

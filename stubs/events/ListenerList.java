@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's ListenerSet under the name the decompiled code uses, with its Event (Action.accept).
+// Stand-in for ExoPlayer's ListenerSet under the name the app's code uses, with its Event (Action.accept).
 package events;
 
 public final class ListenerList {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under the name the decompiled code uses (move = moveFocus).
+// Stand-in for androidx.compose.ui.focus.FocusManager under the name the app's code uses (move = moveFocus).
 package f1;
 
 public interface FocusManager {

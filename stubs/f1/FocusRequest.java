@@ -1,4 +1,4 @@
-// Stand-in for Compose's focus requests under the name the decompiled code uses.
+// Stand-in for Compose's focus requests under the name the app's code uses.
 package f1;
 
 public enum FocusRequest {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusState under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.focus.FocusState under the name the app's code uses.
 package f1;
 
 public interface FocusState {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's Player.Listener and Player.Events under the name the decompiled code uses.
+// Stand-in for ExoPlayer's Player.Listener and Player.Events under the name the app's code uses.
 package f7;
 
 public final class Playback {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses: a real coroutine
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the app's code uses: a real coroutine
 // continuation (ContinuationImpl, as SuspendLambda is, without SuspendLambda's Function<Object>, which Java does not let
 // the code's raw function interfaces inherit beside), taking create in the code's order (completion first) as create or i.
 package fe;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset as a value under the name the decompiled code uses (packed).
+// Stand-in for androidx.compose.ui.geometry.Offset as a value under the name the app's code uses (packed).
 package g1;
 
 public final class DragOffset {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry's packing of two floats under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.geometry's packing of two floats under the name the app's code uses.
 package g1;
 
 public class OffsetPacker {

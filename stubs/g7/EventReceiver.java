@@ -1,4 +1,4 @@
-// Stand-in for an ExoPlayer listener under the name the decompiled code uses.
+// Stand-in for an ExoPlayer listener under the name the app's code uses.
 package g7;
 
 public interface EventReceiver {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size's width and height under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.geometry.Size's width and height under the name the app's code uses.
 package geometry;
 
 public final class SizeValues {

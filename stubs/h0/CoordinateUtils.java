@@ -1,4 +1,4 @@
-// Stand-in for Compose's cursor-rect helper under the name the decompiled code uses.
+// Stand-in for Compose's cursor-rect helper under the name the app's code uses.
 package h0;
 
 public final class CoordinateUtils {

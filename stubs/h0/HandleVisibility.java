@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection-handle visibility check under the name the decompiled code uses.
+// Stand-in for Compose's selection-handle visibility check under the name the app's code uses.
 package h0;
 
 public final class HandleVisibility {

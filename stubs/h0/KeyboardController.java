@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager under the name the decompiled code uses (updateDrag).
+// Stand-in for Compose's TextFieldSelectionManager under the name the app's code uses (updateDrag).
 package h0;
 
 public class KeyboardController {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch builder (BuildersKt.launch$default) under the names the decompiled code uses.
+// Stand-in for kotlinx.coroutines' launch builder (BuildersKt.launch$default) under the names the app's code uses.
 package h1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,7 +13,7 @@ public class CoroutineBuilders {
     protected CoroutineBuilders() {
     }
 
-    // defaults: bit 1 = no context given, bit 2 = default start (the decompiled calls pass 3).
+    // defaults: bit 1 = no context given, bit 2 = default start (the app's calls pass 3).
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);

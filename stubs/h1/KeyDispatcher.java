@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose key dispatch under the name the decompiled code uses: hands the event to the
+// Stand-in for an unidentified Compose key dispatch under the name the app's code uses: hands the event to the
 // callback when it takes one.
 package h1;
 

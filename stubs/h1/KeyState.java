@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose key state under the name the decompiled code uses.
+// Stand-in for an unidentified Compose key state under the name the app's code uses.
 package h1;
 
 public class KeyState {

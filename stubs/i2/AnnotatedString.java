@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name the decompiled code uses: its text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under the name the app's code uses: its text.
 package i2;
 
 public final class AnnotatedString {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.Paragraph under the name the decompiled code uses: measures one line of text
+// Stand-in for androidx.compose.ui.text.Paragraph under the name the app's code uses: measures one line of text
 // with Android's paint at the density's default text size.
 package i2;
 

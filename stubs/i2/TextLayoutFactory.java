@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text's Paragraph factory under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.text's Paragraph factory under the name the app's code uses.
 package i2;
 
 public final class TextLayoutFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name the decompiled code uses (a value the stand-in composer never lays out).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the app's code uses (a value the stand-in composer never lays out).
 package i2;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' MaterialShapeDrawable under the name the decompiled code uses: a plain colour
+// Stand-in for Material Components' MaterialShapeDrawable under the name the app's code uses: a plain colour
 // drawable with the overlay config and the parent's elevation in its state.
 package ib;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the name the decompiled code uses.
+// Stand-in for androidx.compose.animation.core.TweenSpec under the name the app's code uses.
 package ib;
 
 public final class TweenSpec extends bf.AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics' Api26Bitmap.createBitmap under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.graphics' Api26Bitmap.createBitmap under the name the app's code uses.
 package imaging;
 
 import android.graphics.Bitmap;

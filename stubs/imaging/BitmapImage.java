@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the name the app's code uses.
 package imaging;
 
 public final class BitmapImage {

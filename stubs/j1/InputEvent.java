@@ -1,4 +1,4 @@
-// Stand-in for an unidentified Compose input event under the name the decompiled code uses.
+// Stand-in for an unidentified Compose input event under the name the app's code uses.
 package j1;
 
 public class InputEvent {

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified key-interaction holder under the name the decompiled code uses (Callbacks.get).
+// Stand-in for an unidentified key-interaction holder under the name the app's code uses (Callbacks.get).
 package l0;
 
 public final class KeyInteractionSource {

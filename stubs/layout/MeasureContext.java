@@ -1,4 +1,4 @@
-// Stand-in for a foundation-layout RowColumn type under the name the decompiled code uses (only LayoutEngine names it).
+// Stand-in for a foundation-layout RowColumn type under the name the app's code uses (only LayoutEngine names it).
 package layout;
 
 public class MeasureContext {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code uses; its implementations write the
+// Stand-in for kotlin.jvm.functions.Function1 under the name the app's code uses; its implementations write the
 // call as invoke or as accept, and each form hands on to the other.
 package me;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified renderer type under the name the decompiled code uses: a session with an owner to
+// Stand-in for an unidentified renderer type under the name the app's code uses: a session with an owner to
 // invalidate and a position.
 package media;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified listener type under the name the decompiled code uses (onEvent).
+// Stand-in for an unidentified listener type under the name the app's code uses (onEvent).
 package motion;
 
 public interface FrameCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under the name the decompiled code uses, with its Resolver.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the name the app's code uses, with its Resolver.
 package n2;
 
 public class FontFamily {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the name the decompiled code uses: route → content.
+// Stand-in for androidx.navigation.NavGraphBuilder under the name the app's code uses: route → content.
 package navigation;
 
 import java.util.HashMap;

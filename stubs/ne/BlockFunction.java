@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the decompiled code uses.
+// Stand-in for kotlin.jvm.internal.Lambda under the name the app's code uses.
 package ne;
 
 import kotlin.jvm.internal.Lambda;

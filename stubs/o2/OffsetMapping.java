@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name the decompiled code uses (identity).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the name the app's code uses (identity).
 package o2;
 
 public class OffsetMapping {

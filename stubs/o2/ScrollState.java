@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under the name the decompiled code uses (a value the stand-in composer never lays out).
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition under the name the app's code uses (a value the stand-in composer never lays out).
 package o2;
 
 public class ScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's EditProcessor's current value under the name the decompiled code uses.
+// Stand-in for Compose's EditProcessor's current value under the name the app's code uses.
 package o2;
 
 public class TextFieldSnapshot {

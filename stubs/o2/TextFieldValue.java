@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the decompiled code uses: text,
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name the app's code uses: text,
 // selection (a packed TextRange) and composition.
 package o2;
 

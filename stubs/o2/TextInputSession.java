@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputSession under the name the decompiled code uses: its
+// Stand-in for androidx.compose.ui.text.input.TextInputSession under the name the app's code uses: its
 // service's current session (holder.current) and the platform input it updates (processor).
 package o2;
 

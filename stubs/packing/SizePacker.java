@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Size(width, height) under the name the decompiled code uses: a thin name
+// Stand-in for androidx.compose.ui.geometry.Size(width, height) under the name the app's code uses: a thin name
 // for g1.OffsetPacker.
 package packing;
 

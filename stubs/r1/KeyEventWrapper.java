@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent under the name the decompiled code uses: the Android event.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent under the name the app's code uses: the Android event.
 package r1;
 
 public final class KeyEventWrapper {

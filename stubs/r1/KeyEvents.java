@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key's KeyEvent.type under the name the decompiled code uses
+// Stand-in for androidx.compose.ui.input.key's KeyEvent.type under the name the app's code uses
 // (2 = key down, 1 = key up, 0 = unknown).
 package r1;
 

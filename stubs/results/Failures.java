@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.createFailure (Result.failure) under the name the decompiled code uses.
+// Stand-in for kotlin.ResultKt.createFailure (Result.failure) under the name the app's code uses.
 package results;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) under the name the decompiled code uses.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context) under the name the app's code uses.
 package scopes;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.IO under the name the decompiled code uses.
+// Stand-in for kotlinx.coroutines.Dispatchers.IO under the name the app's code uses.
 package scopes;
 
 import kotlinx.coroutines.CoroutineDispatcher;

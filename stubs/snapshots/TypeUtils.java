@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's mutableStateOf under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime's mutableStateOf under the name the app's code uses.
 package snapshots;
 
 public class TypeUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name the app's code uses.
 package state;
 
 public interface Disposable {

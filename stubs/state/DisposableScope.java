@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name the decompiled code uses.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name the app's code uses.
 package state;
 
 public class DisposableScope {

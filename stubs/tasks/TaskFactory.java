@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics' createCoroutineUnintercepted (create) and intercepted (intercept) under
-// the name the decompiled code uses; hands on to Kotlin.
+// the name the app's code uses; hands on to Kotlin.
 package tasks;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-building outline under the name the decompiled code uses: appends an int and a char.
+// Stand-in for an R8 string-building outline under the name the app's code uses: appends an int and a char.
 package text;
 
 public final class StringBuilders {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under the name the decompiled code uses.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the name the app's code uses.
 package u;
 
 public final class Modifier {

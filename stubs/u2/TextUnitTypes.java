@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitType's equality under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.unit.TextUnitType's equality under the name the app's code uses.
 package u2;
 
 public final class TextUnitTypes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under the name the decompiled code uses.
+// Stand-in for androidx.compose.ui.unit.IntRect under the name the app's code uses.
 package unit;
 
 public final class IntBounds {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState under the name the decompiled code uses: a value and
+// Stand-in for androidx.compose.animation.core.AnimationState under the name the app's code uses: a value and
 // its velocity (the stand-in composer never animates).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name the decompiled code uses.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name the app's code uses.
 package v;
 
 public final class AnimationVector1D {

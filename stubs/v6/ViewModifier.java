@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library interface under the name the decompiled code uses (nothing is called on it).
+// Stand-in for an unidentified library interface under the name the app's code uses (nothing is called on it).
 package v6;
 
 public interface ViewModifier {

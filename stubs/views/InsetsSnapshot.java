@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat under the name the decompiled code uses: its insets and
+// Stand-in for androidx.core.view.WindowInsetsCompat under the name the app's code uses: its insets and
 // visibility by type (impl), handing on to WindowInsetsCompat.
 package views;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat under the name the decompiled code uses.
+// Stand-in for androidx.core.view.ViewPropertyAnimatorCompat under the name the app's code uses.
 package views;
 
 public class ViewAnimator {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat under the name the decompiled code uses; hands on to ViewCompat.
+// Stand-in for androidx.core.view.ViewCompat under the name the app's code uses; hands on to ViewCompat.
 package views;
 
 import android.view.View;

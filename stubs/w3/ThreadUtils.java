@@ -1,4 +1,4 @@
-// Stand-in for an executor shutdown helper under the name the decompiled code uses.
+// Stand-in for an executor shutdown helper under the name the app's code uses.
 package w3;
 
 public final class ThreadUtils {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the names the decompiled code uses (readable and minified); each hands on to StringsKt.
+// Stand-in for kotlin.text.StringsKt under the names the app's code uses (readable and minified); each hands on to StringsKt.
 package we;
 
 import java.util.List;

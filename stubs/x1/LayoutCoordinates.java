@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name the decompiled code uses (never attached:
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name the app's code uses (never attached:
 // nothing is laid out).
 package x1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' ElevationOverlayProvider under the name the decompiled code uses (enabled).
+// Stand-in for Material Components' ElevationOverlayProvider under the name the app's code uses (enabled).
 package xa;
 
 public final class OffsetConfig {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under the names the decompiled code uses.
+// Stand-in for kotlin.ResultKt (throwOnFailure) under the names the app's code uses.
 package zd;
 
 import kotlin.ResultKt;

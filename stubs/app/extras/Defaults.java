@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name the decompiled code uses.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under the name the app's code uses.
 package app.extras;
 
 public final class Defaults extends Extras {

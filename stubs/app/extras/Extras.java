@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the decompiled code uses: its values by key.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the name the app's code uses: its values by key.
 package app.extras;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's WindowInsetsHolder under the name the decompiled code uses: how many compositions
+// Stand-in for foundation-layout's WindowInsetsHolder under the name the app's code uses: how many compositions
 // use the view's insets, and the listener that follows them.
 package app.graphics;
 

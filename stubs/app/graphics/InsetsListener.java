@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's InsetsListener under the name the decompiled code uses: it takes a view's window
+// Stand-in for foundation-layout's InsetsListener under the name the app's code uses: it takes a view's window
 // insets as they are applied and animated.
 package app.graphics;
 

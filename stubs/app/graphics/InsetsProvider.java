@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's WindowInsets under the name the decompiled code uses.
+// Stand-in for foundation-layout's WindowInsets under the name the app's code uses.
 package app.graphics;
 
 public interface InsetsProvider {

@@ -1,4 +1,4 @@
-// Stand-in for foundation-layout's RowColumnParentData under the name the decompiled code uses (its weight, radius).
+// Stand-in for foundation-layout's RowColumnParentData under the name the app's code uses (its weight, radius).
 package app.graphics;
 
 public class PainterState {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.viewbinding.ViewBindings (served only outside the registries this build reaches) under the
-// package the decompiled code names: findChildViewById looks the id up among the root's children.
+// package the app's code names: findChildViewById looks the id up among the root's children.
 package app.graphics;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's bring-into-view job of a focused text field under the name the decompiled code uses
+// Stand-in for Compose's bring-into-view job of a focused text field under the name the app's code uses
 // (nothing is laid out, so there is nothing to scroll into view).
 package app.textfield;
 

@@ -1,4 +1,4 @@
-// Stand-in for the text field's layout-coordinates source under the name the decompiled code uses.
+// Stand-in for the text field's layout-coordinates source under the name the app's code uses.
 package app.textfield;
 
 public final class HandleLayoutSource {

@@ -1,4 +1,4 @@
-// Stand-in for the key-code check of Compose's text field under the name the decompiled code uses.
+// Stand-in for the key-code check of Compose's text field under the name the app's code uses.
 package app.textfield;
 
 public final class KeyCodeMatcher {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HandleState under the name the decompiled code uses.
+// Stand-in for Compose's HandleState under the name the app's code uses.
 package app.textfield;
 
 public enum ResponseSink {

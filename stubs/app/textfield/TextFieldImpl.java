@@ -1,4 +1,4 @@
-// Stand-in for material3's TextField(String) composable under the name the decompiled code uses: records the value and
+// Stand-in for material3's TextField(String) composable under the name the app's code uses: records the value and
 // onValueChange on the stand-in composer, like l0.w1.
 package app.textfield;
 

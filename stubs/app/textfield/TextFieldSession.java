@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-input session start and stop under the name the decompiled code uses: the stand-in
+// Stand-in for Compose's text-input session start and stop under the name the app's code uses: the stand-in
 // composer shows no input method, so a session only marks the state.
 package app.textfield;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LegacyTextFieldState under the name the decompiled code uses: focus, layout and the keyboard.
+// Stand-in for Compose's LegacyTextFieldState under the name the app's code uses: focus, layout and the keyboard.
 package app.textfield;
 
 public class TextFieldState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextLayoutResultProxy under the name the decompiled code uses (nothing is laid out: every
+// Stand-in for Compose's TextLayoutResultProxy under the name the app's code uses (nothing is laid out: every
 // position is at offset 0).
 package app.textfield;
 

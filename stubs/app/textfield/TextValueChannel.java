@@ -1,4 +1,4 @@
-// Stand-in for the text field's onValueChange under the name the decompiled code uses (send).
+// Stand-in for the text field's onValueChange under the name the app's code uses (send).
 package app.textfield;
 
 public class TextValueChannel {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AbstractComposeView under the name the decompiled code uses: a thin name
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView under the name the app's code uses: a thin name
 // for app.graphics.support.ComposeContainer, with the composition it holds.
 package app.graphics.support;
 

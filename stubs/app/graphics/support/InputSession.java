@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionManager focus owner under the name the decompiled code uses (isActive).
+// Stand-in for Compose's TextFieldSelectionManager focus owner under the name the app's code uses (isActive).
 package app.graphics.support;
 
 public class InputSession {

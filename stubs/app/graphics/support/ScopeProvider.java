@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope) under the name the decompiled code uses.
+// Stand-in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope) under the name the app's code uses.
 package app.graphics.support;
 
 import androidx.lifecycle.LifecycleCoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name the decompiled code uses:
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name the app's code uses:
 // shows the input method for its view.
 package app.graphics.support;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags-style helper that the decompiled code calls as UniqueIds.next.
+// Stand-in for Compose's updateChangedFlags-style helper that the app's code calls as UniqueIds.next.
 package app.graphics.support;
 
 public final class UniqueIds {
