@@ -3,8 +3,9 @@ package gc;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public class c_2 extends ne.l_2 implements me.l_2 {
+public class c_2 extends Lambda implements me.l_2 {
     public final Function1 previous;
     public final Function1 block;
 

@@ -6,9 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class d_2<T> {
-    public ne.l_2 d = new c_2(null, null);
+    public Lambda d = new c_2(null, null);
     public final LinkedHashMap<HttpClientPlugin, List<Function1>> installs = new LinkedHashMap<>();
 
     public final void a(HttpClientPlugin plugin, Function1 block) {

@@ -5,12 +5,12 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
-import runtime.BlockFunction;
+import kotlin.jvm.internal.Lambda;
 import state.DisposableScope;
 import views.ViewAnimator;
 import views.ViewSupport;
 
-public final class AttachListenerInstaller extends BlockFunction implements Function1 {
+public final class AttachListenerInstaller extends Lambda implements Function1 {
    public final InsetsHolder holder;
    public final View view;
 

@@ -1,10 +1,10 @@
 package app.lifecycle;
 
 import kotlin.jvm.functions.Function0;
-import ne.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Default value supplier for {@link ViewTreeViewModelOwner#viewModelStoreOwnerLocal}; always yields null. */
-public final class NullOwnerSupplier extends l_2 implements Function0
+public final class NullOwnerSupplier extends Lambda implements Function0
 {
   public static final NullOwnerSupplier instance = new NullOwnerSupplier(0);
 

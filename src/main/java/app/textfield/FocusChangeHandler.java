@@ -1,8 +1,9 @@
 package app.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusChangeHandler extends ne.BlockFunction implements me.Consumer1 {
+public final class FocusChangeHandler extends Lambda implements me.Consumer1 {
     public final h0.KeyboardController $keyboardController;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final o2.OffsetMapping $this_updateTextFieldState;

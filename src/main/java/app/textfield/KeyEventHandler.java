@@ -7,8 +7,9 @@ import android.view.KeyEvent;
 
 import l0.KeyInteractionSource.Callbacks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyEventHandler extends ne.BlockFunction implements me.Consumer1 {
+public final class KeyEventHandler extends Lambda implements me.Consumer1 {
     public final int kind;
     public final Object holder;
     public final Object callbacks;

@@ -3,8 +3,9 @@ package app.textfield;
 import app.graphics.support.InputSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutResultHandler extends ne.BlockFunction implements me.Consumer1 {
+public final class LayoutResultHandler extends Lambda implements me.Consumer1 {
     public final h0.KeyboardController $keyboardController;
     public final InputSession $this_updateTextFieldState;
     public final TextFieldState state;

@@ -2,8 +2,9 @@ package app.textfield;
 
 import app.graphics.support.SoftwareKeyboard;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionDragHandler extends ne.BlockFunction implements me.Consumer1 {
+public final class SelectionDragHandler extends Lambda implements me.Consumer1 {
     public final o2.OffsetMapping $this_updateTextFieldState;
     public final TextFieldState $state;
     public final boolean draggable;

@@ -3,8 +3,9 @@ package app.textfield;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextChangeHandler extends ne.BlockFunction implements me.Consumer1 {
+public final class TextChangeHandler extends Lambda implements me.Consumer1 {
     public final o0.MutableStateHolder<String> lastText;
     public final me.Consumer1<String, Unit> onTextChange;
     public final o0.MutableStateHolder<o2.TextFieldValue> valueState;

@@ -2,13 +2,14 @@ package app.textfield;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of the text field so the composable can be invoked again with the same
  * values. The first invoke argument is the ComposerScope.
  */
 public final class TextFieldRecompose
-        extends ne.BlockFunction
+        extends Lambda
         implements Function2 {
     public final String tag;
     public final me.Consumer1<String, Unit> onTextChange;

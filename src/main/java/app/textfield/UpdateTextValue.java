@@ -3,8 +3,9 @@ package app.textfield;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateTextValue extends ne.BlockFunction implements Function0 {
+public final class UpdateTextValue extends Lambda implements Function0 {
     public final o0.MutableStateHolder<o2.TextFieldValue> state;
     public final o2.TextFieldValue value;
 

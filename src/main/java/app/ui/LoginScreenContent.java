@@ -3,7 +3,7 @@ package app.ui;
 import me.Consumer1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import ne.BlockFunction;
+import kotlin.jvm.internal.Lambda;
 import o0.ComposerScope;
 import o0.MutableStateHolder;
 import o0.StatusSink;
@@ -13,7 +13,7 @@ import tv.joss.online.R;
 import y9.StringDecoder;
 import kotlin.Unit;
 
-public final class LoginScreenContent extends BlockFunction implements Function2 {
+public final class LoginScreenContent extends Lambda implements Function2 {
     public final MutableStateHolder visible;
     public final a3.k_2 viewModelState;
     public final Function0 onClick;

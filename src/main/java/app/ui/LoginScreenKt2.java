@@ -23,6 +23,7 @@ import z1.g_2$a_2$d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginScreenKt2 {
 
@@ -224,7 +225,7 @@ public final class LoginScreenKt2 {
         }
     }
 
-    final static class ToggleVisibilityAction extends ne.l_2 implements Function0 {
+    final static class ToggleVisibilityAction extends Lambda implements Function0 {
         private final o0.i1_2 state;
         private final a3.n_2 constraintSet;
         ToggleVisibilityAction(o0.i1_2 state, a3.n_2 constraintSet) {
@@ -246,7 +247,7 @@ public final class LoginScreenKt2 {
         return (String) state.getValue();
     }
 
-    final static class ApplyLayoutSemantics extends ne.l_2 implements me.l_2 {
+    final static class ApplyLayoutSemantics extends Lambda implements me.l_2 {
         private final a3.x_2 scope;
         ApplyLayoutSemantics(a3.x_2 scope) {
             super(1);
@@ -268,7 +269,7 @@ public final class LoginScreenKt2 {
         return scrollState.n();
     }
 
-    final static class LoginContent extends ne.l_2 implements Function2 {
+    final static class LoginContent extends Lambda implements Function2 {
         private final a3.k_2 measureState;
         private final o0.i1_2 dirty;
         private final o0.i1_2 codeState;

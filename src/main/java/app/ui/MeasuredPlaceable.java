@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 import me.Consumer1;
-import ne.BlockFunction;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class MeasuredPlaceable extends BlockFunction implements Consumer1 {
+public final class MeasuredPlaceable extends Lambda implements Consumer1 {
     public final a3.x_2 measurer;
     public final List measurables;
 

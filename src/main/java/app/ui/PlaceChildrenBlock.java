@@ -2,8 +2,9 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceChildrenBlock extends ne.l_2 implements me.l_2 {
+public final class PlaceChildrenBlock extends Lambda implements me.l_2 {
     public final a3.x_2 scope;
     public final List children;
 

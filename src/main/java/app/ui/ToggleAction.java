@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import ne.BlockFunction;
+import kotlin.jvm.internal.Lambda;
 import o0.MutableStateHolder;
 import kotlin.Unit;
 
-public final class ToggleAction extends BlockFunction implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     public final int kind;
     public final Object state;
     public final Object owner;

@@ -5,6 +5,7 @@ import mc.c1_2;
 
 import strings.StringDecoder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigureHttpClientAction implements me.l_2 {
     public final boolean debugLogging;
@@ -20,7 +21,7 @@ public final class ConfigureHttpClientAction implements me.l_2 {
         gc.d_2 callBuilder = (gc.d_2) obj;
         Intrinsics.checkNotNullParameter(callBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WrapInterceptorAction wrapInterceptorAction = new WrapInterceptorAction();
-        ne.l_2 previous = callBuilder.d;
+        Lambda previous = callBuilder.d;
         callBuilder.d = new gc.c_2((me.l_2) previous, wrapInterceptorAction);
         callBuilder.a(qc.a_2.a, gc.e_2.f);
         callBuilder.a(c1_2.b, new SetUserAgentAction());

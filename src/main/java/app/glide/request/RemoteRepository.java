@@ -32,6 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import model.ApiResponse;
@@ -60,7 +61,7 @@ public final class RemoteRepository {
         ConfigureHttpClientAction configBlock = new ConfigureHttpClientAction(requireAuth, this);
         gc.d_2 clientConfig = new gc.d_2<>();
         configBlock.invoke(clientConfig);
-        ne.l_2 engineBlock = clientConfig.d;
+        Lambda engineBlock = clientConfig.d;
         Object engineFactory = kc.d_2.m;
         kc.b_2 engineConfig = new kc.b_2();
         ((Function1) engineBlock).invoke(engineConfig);

@@ -3,6 +3,7 @@ package app.glide.request;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class WrapInterceptorAction implements me.l_2 {
     @Override
@@ -10,7 +11,7 @@ public final class WrapInterceptorAction implements me.l_2 {
         kc.b_2 clientConfig = (kc.b_2) obj;
         Intrinsics.checkNotNullParameter(clientConfig, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EngineSetupAction engineSetupAction = new EngineSetupAction();
-        ne.l_2 previous = clientConfig.a_5;
+        Lambda previous = clientConfig.a_5;
         clientConfig.a_5 = new kc.c_2((me.l_2) previous, engineSetupAction);
         return Unit.INSTANCE;
     }
