@@ -5,7 +5,7 @@ public final class IntMixAction implements j9.q_2.a_2 {
      * Int arithmetic: the sum and the product wrap silently on overflow.
      */
     public static int mixHash(int base, int factor, long value) {
-        return (zd.x_2.a(value) + base) * factor;
+        return (Long.hashCode(value) + base) * factor;
     }
 
     @Override

@@ -38,6 +38,7 @@ import model.ResponseData;
 import tv.joss.online.R;
 
 import util.StringDecoder;
+import kotlin.text.Charsets;
 
 /** Dialog showing the account code, its expiry, optional info and a markdown how-to text. */
 public final class AccountDialogFragment extends DialogFragment
@@ -204,7 +205,7 @@ public final class AccountDialogFragment extends DialogFragment
                             {
                               byte[] buffer = new byte[inputStream.available()];
                               inputStream.read(buffer);
-                              md = new String(buffer, we.a_2.b);
+                              md = new String(buffer, Charsets.UTF_8);
                             }
                             catch (Exception ignored) { md = null; }
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import ae.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.DialogInterface;
 import android.util.SparseArray;
@@ -57,7 +57,7 @@ public final class ChannelFilterClickListener implements DialogInterface.OnClick
             ChannelFilterDialogFragment.FilterState aVar2 = b.get(i2);
             List list;
             if (aVar2 == null) {
-                list = v_2.e;
+                list = CollectionsKt.emptyList();
             } else {
                 list = aVar2.entries;
                 Intrinsics.checkNotNull(list);

@@ -1,6 +1,6 @@
 package app.channels;
 
-import ae.t_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +95,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
                     }
                 }
                 if (!matches.isEmpty()) {
-                    Collection toRemove = (Collection) t_2.U(matches);
+                    Collection toRemove = CollectionsKt.toSet(matches);
                     ArrayList<Channel> channelsToUpdate = playlist.channels;
                     channelsToUpdate.removeAll(toRemove);
                 }

@@ -19,7 +19,7 @@ import imaging.BitmapImage;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ParentDataHolder;
 import packing.SizePacker;
-import results.Failures;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import tasks.TaskFactory;
 
@@ -117,7 +117,7 @@ public final class GraphicsUtilsKt {
          return;
       }
       catch(Throwable throwable) {
-         completion.resumeWith(Failures.create(throwable));
+         completion.resumeWith(ResultKt.createFailure(throwable));
          throw throwable;
       }
    }

@@ -1,10 +1,12 @@
 package app.textfield;
 
+import kotlin.text.StringsKt;
+
 public final class TextMeasure {
     /**
      * Ten "H" characters.
      */
-    public static final String sampleText = we.Strings.repeat("H", 10);
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     public static long measureDefaultText(i2.TextStyle style, u2.Density density, n2.FontFamily.Resolver resolver) {
         return measureText(style, density, resolver, sampleText, 1);

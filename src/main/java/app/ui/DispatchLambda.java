@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 // Branch 0 launches a MainActivity job, branch 1 recomposes the lifecycle effect,
 // the other branch finds the first delimiter occurring at or after a start index.
@@ -53,7 +54,7 @@ public final class DispatchLambda implements Function2 {
                 zd.m_2 destructuringRange;
                 search: {
                     if (size == 1) {
-                        String delimiter = (String) ae.t_2.L(delimiters);
+                        String delimiter = (String) CollectionsKt.single(delimiters);
                         int index = we.r_2.Q(sequence, delimiter, startIndex, false, 4);
                         if (index >= 0) {
                             Integer position = index;

@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import tv.joss.online.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
 public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
@@ -69,7 +71,7 @@ public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 			zd.p_2.b(obj);
 			ArrayList arrayList = new ArrayList();
 			Comparator comparator = new NumericOrderComparator();
-			List<Category> list = (List<Category>) ae.t_2.N(this.playlistSource.getCategories(), comparator);
+			List<Category> list = (List<Category>) CollectionsKt.sortedWith(this.playlistSource.getCategories(), comparator);
 			for (Category category : list) {
 				arrayList.add(new Playlist(Integer.parseInt(category.getId()), category.getName(), new String()));
 			}
@@ -91,7 +93,7 @@ public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 			editor.putString(transformedName, cipher.encrypt(json, pref));
 			editor.apply();
 			this.label = 1;
-			if (ye.l0_2.a(3000L, this) == suspended) {
+			if (DelayKt.delay(3000L, this) == suspended) {
 				return suspended;
 			}
 		}

@@ -23,6 +23,7 @@ import z1.g_2$a_2$d;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public final class LoginScreenKt2 {
 
@@ -183,7 +184,7 @@ public final class LoginScreenKt2 {
                         long layoutSize = measurer.f(parentConstraints, layoutDirection, currentSet, measurables);
                         visible.getValue();
                         PlaceChildrenBlock placeBlock = new PlaceChildrenBlock(measurer, measurables);
-                        return measureScope.E((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), ae.w_2.e, placeBlock);
+                        return measureScope.E((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), MapsKt.emptyMap(), placeBlock);
                     }
 
                     @Override

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import o0.MutableStateHolder;
+import kotlin.collections.MapsKt;
 
 public final class MeasurePolicy implements x1.a0_2 {
     public final MutableStateHolder stateA;
@@ -35,7 +36,7 @@ public final class MeasurePolicy implements x1.a0_2 {
         long f = this.measurer.f(constraints, layoutDirection, density, list);
         this.stateD.getValue();
         // width is packed in the high 32 bits, height in the low 32 bits
-        return scope.E((int) (f >> 32), (int) (f & 0xffffffffL), ae.w_2.e, new MeasuredPlaceable(this.measurer, list));
+        return scope.E((int) (f >> 32), (int) (f & 0xffffffffL), MapsKt.emptyMap(), new MeasuredPlaceable(this.measurer, list));
     }
 
     @Override

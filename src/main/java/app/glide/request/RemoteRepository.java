@@ -38,6 +38,11 @@ import model.ApiResponse;
 import model.ResponseData;
 
 import tv.joss.online.R;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.random.Random;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class RemoteRepository {
     public final String baseUrl;
@@ -67,9 +72,9 @@ public final class RemoteRepository {
         kc.d_2 engine = new kc.d_2(engineConfig);
         gc.a_2 client = new gc.a_2(engine, clientConfig);
         // The engine is closed once the client's job completes.
-        de.h_2.a_2 job = client.h.t(ye.e1_2.b_2.e);
+        CoroutineContext.Element job = client.h.get(Job.Key);
         Intrinsics.checkNotNull(job);
-        ((ye.e1_2) job).G(new gc.g_2(engine));
+        ((Job) job).invokeOnCompletion(new gc.g_2(engine));
         return client;
     }
 
@@ -139,7 +144,7 @@ public final class RemoteRepository {
                     if (message != null) {
                         Log.e(tag, message);
                     }
-                    String report = we.r_2.g0(we.l_2.t(ErrorText.describe(exception))).toString();
+                    String report = StringsKt.trim(StringsKt.trimIndent(ErrorText.describe(exception))).toString();
                     handleErrorContinuation.onMessage = onMessage;
                     handleErrorContinuation.onStatus = onStatus;
                     handleErrorContinuation.label = 1;
@@ -542,7 +547,7 @@ public final class RemoteRepository {
                         fetchItemContinuation.options = dispatch;
                         fetchItemContinuation.itemId = itemId;
                         fetchItemContinuation.label = 2;
-                        result = uc.f_2.a(response, we.a_2.b, fetchItemContinuation);
+                        result = uc.f_2.a(response, Charsets.UTF_8, fetchItemContinuation);
                         if (result == coroutineState) {
                             return coroutineState;
                         }
@@ -943,7 +948,7 @@ public final class RemoteRepository {
             long time = parse != null ? parse.getTime() : 1L;
             long currentTimeMillis = System.currentTimeMillis() + timeZone.getRawOffset();
             // The payload is only decoded when the server date lies within a randomised window around the device clock.
-            long offset = re.c_2.f.c(43345, 59356) + 5413562;
+            long offset = Random.Default.nextInt(43345, 59356) + 5413562;
             if (currentTimeMillis - offset < time && time < currentTimeMillis + offset) {
                 try {
                     of.b_2 jsonParser = this.json;

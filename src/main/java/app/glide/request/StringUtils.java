@@ -21,6 +21,8 @@ import strings.StringDecoder;
 import xc.a1_2;
 import xc.s1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 public class StringUtils {
     public static final ExtractedText toExtractedText(h0_2 value) {
@@ -72,7 +74,7 @@ public class StringUtils {
                 SecretKeySpec secretKeySpec = new SecretKeySpec(keyHash, algorithm);
                 Mac mac = Mac.getInstance(algorithm);
                 mac.init(secretKeySpec);
-                byte[] bytes = message.getBytes(we.a_2.b);
+                byte[] bytes = message.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (Arrays.equals(mac.doFinal(bytes), cc.i_2.c(signature))) {
                     onValid.invoke();
@@ -185,7 +187,7 @@ public class StringUtils {
     }
 
     public static final zc.f_2 combineFirst(zc.d_2 first, zc.d_2 second) {
-        return new zc.f_2(ae.n_2.k(new zc.d_2[]{first, second}));
+        return new zc.f_2(ArraysKt.asList(new zc.d_2[]{first, second}));
     }
 
     public static final bd.c_2 getResourcesPlugin(gc.a_2 client) {
@@ -202,7 +204,7 @@ public class StringUtils {
     }
 
     public static final zc.i_2 combineSecond(zc.d_2 first, zc.d_2 second) {
-        return new zc.i_2(ae.n_2.k(new zc.d_2[]{first, second}));
+        return new zc.i_2(ArraysKt.asList(new zc.d_2[]{first, second}));
     }
 
     public static final String describeToken(byte b) {
