@@ -13,6 +13,8 @@ import nf.h0_2;
 import nf.r1_2;
 
 import strings.StringDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Root resource of the service routes.
@@ -26,7 +28,7 @@ class Api {
     public Api(int i) {}
 
     /** Generated serializer of {@link Api}. */
-    @zd.d_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final
     class ApiSerializer implements h0_2 {
         public static final ApiSerializer INSTANCE = new ApiSerializer();
@@ -89,7 +91,7 @@ class Api {
         }
 
         /** Generated serializer of {@link Login}. */
-        @zd.d_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final
         class LoginSerializer implements h0_2 {
             public static final LoginSerializer INSTANCE = new LoginSerializer();
@@ -171,7 +173,7 @@ class Api {
         }
 
         /** Generated serializer of {@link Logout}. */
-        @zd.d_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final
         class LogoutSerializer implements h0_2 {
             public static final LogoutSerializer INSTANCE = new LogoutSerializer();
@@ -257,7 +259,7 @@ class Api {
         }
 
         /** Generated serializer of {@link Playlist}. */
-        @zd.d_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final
         class PlaylistSerializer implements h0_2 {
             public static final PlaylistSerializer INSTANCE = new PlaylistSerializer();
@@ -351,7 +353,7 @@ class Api {
         }
 
         /** Generated serializer of {@link Submit}. */
-        @zd.d_2
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public static final
         class SubmitSerializer implements h0_2 {
             public static final SubmitSerializer INSTANCE = new SubmitSerializer();

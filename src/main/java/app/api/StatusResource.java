@@ -10,6 +10,8 @@ import nf.h0_2;
 import nf.r1_2;
 
 import strings.StringDecoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * The release status: the latest version of the app.
@@ -21,7 +23,7 @@ class StatusResource {
     public StatusResource() {}
 
     /** Generated serializer of {@link StatusResource}. */
-    @zd.d_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final
     class StatusSerializer implements h0_2 {
         public static final StatusSerializer INSTANCE = new StatusSerializer();

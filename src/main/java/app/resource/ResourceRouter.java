@@ -6,11 +6,6 @@ import fontscale.FontScales;
 import support.ParametersUtil;
 import app.graphics.ViewBindings;
 
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.ListExtensions;
-import collections.ListOps;
-import collections.ListUtils;
 
 import android.content.Context;
 
@@ -61,8 +56,6 @@ import serializer.NodeProvider;
 
 import resolver.Resolver;
 
-import text.StringMatches;
-import text.StringSlices;
 import text.StringUtils;
 
 import http.ClientTypes;
@@ -81,6 +74,8 @@ import unit.IntBounds;
 import unit.ScaleFormat;
 
 import vector.NodeStack;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ResourceRouter implements Configurer, Resolver {
 
@@ -220,7 +215,7 @@ public final class ResourceRouter implements Configurer, Resolver {
                 }
             }
             // Each node in the chain needs exactly one ResourcePath.
-            String path = ((ResourcePath) ListExtensions.single(pathAnnotations)).path();
+            String path = CollectionsKt.single(pathAnnotations).path();
 
             // A slash joins parent and child unless one side already has it, so "api" and
             // "items/{id}" become "api/items/{id}".
@@ -252,7 +247,7 @@ public final class ResourceRouter implements Configurer, Resolver {
                 throw sneakyThrow(new ResourceException("There are multiple parents for resource " + currentNode.getSerialName()));
             }
 
-            currentNode = (TreeNode) ListExtensions.singleOrNull(parents);
+            currentNode = CollectionsKt.singleOrNull(parents);
         }
 
         // A single leading slash is dropped, so "/api/x" gives segments "api" and "x".
@@ -272,22 +267,22 @@ public final class ResourceRouter implements Configurer, Resolver {
                 String parameterName = component.substring(1, StringUtils.lastIndex(component));
                 Intrinsics.checkNotNullExpressionValue(parameterName, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 boolean isOptional = StringUtils.endsWith(parameterName, '?');
-                result = EmptyLists.EMPTY;
+                result = CollectionsKt.emptyList();
                 if (isOptional) {
                     // An optional name with no value adds no segment and leaves its name unused.
-                    List<String> parameterValues = ((RequestParams) parameters).values.get(StringSlices.dropLast(parameterName, 1));
+                    List<String> parameterValues = ((RequestParams) parameters).values.get(StringsKt.dropLast(parameterName, 1));
                     if (parameterValues != null) {
                         if (parameterValues.size() > 1) {
-                            throw sneakyThrow(new ResourceException("Expect zero or one parameter with name: " + StringSlices.dropLast(parameterName, 1) + ", but found " + parameterValues.size()));
+                            throw sneakyThrow(new ResourceException("Expect zero or one parameter with name: " + StringsKt.dropLast(parameterName, 1) + ", but found " + parameterValues.size()));
                         }
-                        usedParameters.add(StringSlices.dropLast(parameterName, 1));
+                        usedParameters.add(StringsKt.dropLast(parameterName, 1));
                         result = parameterValues;
                     }
-                } else if (StringMatches.endsWith(parameterName, "...")) {
+                } else if (StringsKt.endsWith(parameterName, "...", false)) {
                     // A name ending in "..." is marked used even when it has no values, so it
                     // never reaches the query.
-                    usedParameters.add(StringSlices.dropLast(parameterName, 3));
-                    List<String> parameterValues = ((RequestParams) parameters).values.get(StringSlices.dropLast(parameterName, 3));
+                    usedParameters.add(StringsKt.dropLast(parameterName, 3));
+                    List<String> parameterValues = ((RequestParams) parameters).values.get(StringsKt.dropLast(parameterName, 3));
                     if (parameterValues != null) {
                         // Each value becomes its own path segment.
                         result = parameterValues;
@@ -303,13 +298,13 @@ public final class ResourceRouter implements Configurer, Resolver {
                     usedParameters.add(parameterName);
                 }
             } else {
-                result = ListUtils.listOf(component);
+                result = CollectionsKt.listOf(component);
             }
-            ListOps.addAll(result, uriStringComponents);
+            CollectionsKt.addAll(uriStringComponents, result);
         }
 
         // The capacity matches the number of components, or 10 when the count is unknown.
-        ArrayList<String> encodedComponents = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(uriStringComponents, 10));
+        ArrayList<String> encodedComponents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uriStringComponents, 10));
         for (Object component : uriStringComponents) {
             // Each segment is encoded on its own, after all placeholders are filled.
             encodedComponents.add(PathEncoding.encodePathPart((String) component));

@@ -9,7 +9,7 @@ import fe.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import y9.StringDecoder;
 import kotlinx.coroutines.CoroutineScope;
-import zd.ResultUnwrapper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "bo.ss.tv.LoginActivity$checkNewRelease$1", f = "LoginActivity.kt", l = {135}, m = "invokeSuspend", v = 1)
@@ -54,7 +54,7 @@ public final class CheckNewReleaseCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
-                ResultUnwrapper.throwOnFailure( obj );
+                ResultKt.throwOnFailure( obj );
                 RemoteRepository remoteRepository = new RemoteRepository( activity.getApplicationContext() );
                 LoginVersionCheckCallback callback = new LoginVersionCheckCallback( activity );
                 state = 1;
@@ -65,7 +65,7 @@ public final class CheckNewReleaseCoroutine extends SuspendLambda implements Fun
                 }
                 break;
             case 1:
-                ResultUnwrapper.throwOnFailure( obj );
+                ResultKt.throwOnFailure( obj );
                 break;
             default:
                 throw new IllegalStateException(

@@ -15,6 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 // Branch 0 launches a MainActivity job, branch 1 recomposes the lifecycle effect,
 // the other branch finds the first delimiter occurring at or after a start index.
@@ -50,23 +54,23 @@ public final class DispatchLambda implements Function2 {
                 int startIndex = (Integer) second;
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int size = delimiters.size();
-                zd.m_2 result = null;
-                zd.m_2 destructuringRange;
+                Pair result = null;
+                Pair destructuringRange;
                 search: {
                     if (size == 1) {
                         String delimiter = (String) CollectionsKt.single(delimiters);
                         int index = we.r_2.Q(sequence, delimiter, startIndex, false, 4);
                         if (index >= 0) {
                             Integer position = index;
-                            destructuringRange = new zd.m_2<>(position, delimiter);
+                            destructuringRange = new Pair<>(position, delimiter);
                         } else {
                             destructuringRange = null;
                         }
                     } else {
-                        te.e_2 indices = new te.g_2(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = indices.g;
-                        int last = indices.f;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         if (isString) {
                             if (step > 0 && startIndex <= last || step < 0 && last <= startIndex) {
                                 while (true) {
@@ -82,11 +86,11 @@ public final class DispatchLambda implements Function2 {
                                         next = iterator.next();
                                         delimiter = (String) next;
                                         text = (String) sequence;
-                                    } while (!we.p_2.D(0, startIndex, delimiter.length(), delimiter, text, false));
+                                    } while (!StringsKt.regionMatches(delimiter, 0, text, startIndex, delimiter.length(), false));
                                     String found = (String) next;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        destructuringRange = new zd.m_2<>(position, found);
+                                        destructuringRange = new Pair<>(position, found);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -114,7 +118,7 @@ public final class DispatchLambda implements Function2 {
                                 String found = (String) next;
                                 if (found != null) {
                                     Integer position = startIndex;
-                                    destructuringRange = new zd.m_2<>(position, found);
+                                    destructuringRange = new Pair<>(position, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -129,9 +133,9 @@ public final class DispatchLambda implements Function2 {
                     }
                 }
                 if (destructuringRange != null) {
-                    Object position = destructuringRange.e;
-                    Integer length = ((String) destructuringRange.f).length();
-                    result = new zd.m_2<>(position, length);
+                    Object position = destructuringRange.getFirst();
+                    Integer length = ((String) destructuringRange.getSecond()).length();
+                    result = new Pair<>(position, length);
                 }
                 return result;
             }

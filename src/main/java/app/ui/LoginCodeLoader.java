@@ -18,7 +18,7 @@ import o0.StatusSink;
 import tv.joss.online.R;
 import y9.StringDecoder;
 import kotlinx.coroutines.CoroutineScope;
-import zd.ResultUnwrapper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "", f = "LoginCode.kt", l = {135, 136}, m = "invokeSuspend", v = 1)
@@ -55,7 +55,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         int i = this.label;
         if (i == 0) {
-            ResultUnwrapper.b(obj);
+            ResultKt.throwOnFailure(obj);
             NetworkStateCallback callback = NetworkMonitor.networkCallback;
             if (NetworkMonitor.NetworkConnectedChecker.isOnline()) {
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class LoginCodeLoader extends SuspendLambda implements Function2 {
             }
             return Unit.INSTANCE;
         } else if (i == 1 || i == 2) {
-            ResultUnwrapper.b(obj);
+            ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(StringDecoder.a(new byte[]{}, new byte[]{}));

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
 public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
@@ -66,9 +67,9 @@ public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 			if (i != 1) {
 				throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
-			zd.p_2.b(obj);
+			ResultKt.throwOnFailure(obj);
 		} else {
-			zd.p_2.b(obj);
+			ResultKt.throwOnFailure(obj);
 			ArrayList arrayList = new ArrayList();
 			Comparator comparator = new NumericOrderComparator();
 			List<Category> list = (List<Category>) CollectionsKt.sortedWith(this.playlistSource.getCategories(), comparator);

@@ -23,6 +23,7 @@ import xc.s1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public class StringUtils {
     public static final ExtractedText toExtractedText(h0_2 value) {
@@ -179,11 +180,11 @@ public class StringUtils {
         if (!host.equals(cookieDomain)) {
             ad.b_2 addressPattern = a1_2.a;
             addressPattern.getClass();
-            if (addressPattern.a.e.matcher(host).matches() || !we.p_2.B(host, ".".concat(cookieDomain))) {
+            if (addressPattern.a.e.matcher(host).matches() || !StringsKt.endsWith(host, ".".concat(cookieDomain), false)) {
                 return false;
             }
         }
-        return (Intrinsics.areEqual(path, "/") || Intrinsics.areEqual(requestPath, path) || we.p_2.I(requestPath, path, false)) && (!cookie.h || i2.d0_2.d(requestUrl.a));
+        return (Intrinsics.areEqual(path, "/") || Intrinsics.areEqual(requestPath, path) || StringsKt.startsWith(requestPath, path, false)) && (!cookie.h || i2.d0_2.d(requestUrl.a));
     }
 
     public static final zc.f_2 combineFirst(zc.d_2 first, zc.d_2 second) {

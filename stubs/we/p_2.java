@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under another name: a thin name for we.StringUtils.
-package we;
-
-public class p_2 extends we.StringUtils {
-}
