@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import tv.joss.online.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DelayKt;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "bo.ss.tv.LoginCodeKt$LoginCode$process$1", f = "LoginCode.kt", l = 75, m = "invokeSuspend", v = 1)
 public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
@@ -64,12 +67,12 @@ public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 			if (i != 1) {
 				throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
-			zd.p_2.b(obj);
+			ResultKt.throwOnFailure(obj);
 		} else {
-			zd.p_2.b(obj);
+			ResultKt.throwOnFailure(obj);
 			ArrayList arrayList = new ArrayList();
 			Comparator comparator = new NumericOrderComparator();
-			List<Category> list = (List<Category>) ae.t_2.N(this.playlistSource.getCategories(), comparator);
+			List<Category> list = (List<Category>) CollectionsKt.sortedWith(this.playlistSource.getCategories(), comparator);
 			for (Category category : list) {
 				arrayList.add(new Playlist(Integer.parseInt(category.getId()), category.getName(), new String()));
 			}
@@ -91,7 +94,7 @@ public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 			editor.putString(transformedName, cipher.encrypt(json, pref));
 			editor.apply();
 			this.label = 1;
-			if (ye.l0_2.a(3000L, this) == suspended) {
+			if (DelayKt.delay(3000L, this) == suspended) {
 				return suspended;
 			}
 		}

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public final class LoginScreenKt2 {
 
@@ -184,7 +185,7 @@ public final class LoginScreenKt2 {
                         long layoutSize = measurer.f(parentConstraints, layoutDirection, currentSet, measurables);
                         visible.getValue();
                         PlaceChildrenBlock placeBlock = new PlaceChildrenBlock(measurer, measurables);
-                        return measureScope.E((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), ae.w_2.e, placeBlock);
+                        return measureScope.E((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), MapsKt.emptyMap(), placeBlock);
                     }
 
                     @Override
