@@ -30,7 +30,7 @@ import io.noties.markwon.Markwon;
 
 import java.io.InputStream;
 
-import app.ui.ClickDispatcher2;
+import app.ui.TrackSelectOrDismissClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ResponseData;
@@ -186,7 +186,7 @@ public final class AccountDialogFragment extends DialogFragment
                               binding.textExpired.setText(defaultText);
                             }
 
-                            this.binding.buttonClose.setOnClickListener(new ClickDispatcher2(1, this));
+                            this.binding.buttonClose.setOnClickListener(new TrackSelectOrDismissClickListener(1, this));
                             this.binding.buttonLogout.setOnClickListener(new LogoutClickListener(this));
 
                             Context ctx = this.context;

@@ -84,7 +84,7 @@ public final class LoginCodeProcessor extends fe.i_2 implements Function2 {
 			String playlistKey = prefs.playlistKey;
 			String pref = prefs.cipherKey;
 			// The playlist list is stored as encrypted JSON under a hashed key.
-			String transformedName = cc.i_2.f(new StringBuilder(String.valueOf(playlistKey)).append(pref).toString());
+			String transformedName = cc.EncodingUtils.f(new StringBuilder(String.valueOf(playlistKey)).append(pref).toString());
 			StringCipher cipher = CipherProvider.cipher;
 			String json = new ub.f_2().g(arrayList);
 			Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[]{}, new byte[]{}));

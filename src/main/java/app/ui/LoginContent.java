@@ -22,7 +22,7 @@ public final class LoginContent implements Function2 {
         if ((flags & 3) == 2 && composerScope.o()) {
             composerScope.r();
         } else {
-            a2.e3_2.a(w0.b_2.b(-1821264142, new LoginScreenContent2(activity), composerScope), composerScope, 6);
+            a2.AppTheme.a(w0.b_2.b(-1821264142, new LoginActivityContent(activity), composerScope), composerScope, 6);
         }
         return Unit.INSTANCE;
     }

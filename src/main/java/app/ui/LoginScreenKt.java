@@ -197,7 +197,7 @@ public final class LoginScreenKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new LoginScreenKt2.ApplyLayoutSemantics(measurer);
+                    semanticsValue = new CodeEntryScreenKt.ApplyLayoutSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 measure.Layouts.multiMeasureLayout(semantics.SemanticsModifiers.semantics(contentModifier, (Function1) semanticsValue),

@@ -22,7 +22,7 @@ public final class LoginScreenWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        LoginScreenKt2.LoginScreen(this.content, composer, flags);
+        CodeEntryScreenKt.LoginScreen(this.content, composer, flags);
         return Unit.INSTANCE;
     }
 }

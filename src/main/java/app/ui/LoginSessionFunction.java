@@ -49,7 +49,7 @@ public final class LoginSessionFunction implements Function4 {
             value = new LoginLoadingAction( activity, state );
             composer.updateRememberedValue( value );
         }
-        LoginScreenKt2.LoginScreen(
+        CodeEntryScreenKt.LoginScreen(
                 (Function0) value,
                 composer,
                 0

@@ -1,7 +1,7 @@
 package app.ui;
 
 import bo.ss.tv.MainActivity;
-import bo.ss.tv.MainActivity$e$c;
+import bo.ss.tv.MainActivity$Session$LogoutErrorJob;
 import me.Consumer1;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ public final class MainTitleListener implements Consumer1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        h1.l0_2.f(a2.v0_2.g(this.activity), null, new MainActivity$e$c(this.scope, str, null), 3);
+        h1.l0_2.f(a2.v0_2.g(this.activity), null, new MainActivity$Session$LogoutErrorJob(this.scope, str, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PlayerBooleanAction implements Consumer1 {
         PlayerActivity.Companion companion = PlayerActivity.companion;
         if (bool.booleanValue()) {
             Activity activity = this.activity;
-            activity.runOnUiThread(new l7.g_2(1, activity));
+            activity.runOnUiThread(new l7.PlayerFinishRunnable(1, activity));
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import bo.ss.tv.PlayerActivity;
-import bo.ss.tv.PlayerActivity$e;
+import bo.ss.tv.PlayerActivity$PlaybackJob;
 import me.Consumer1;
 import okhttp3.CertificatePinner;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class PlayerTitleListener implements Consumer1 {
         CertificatePinner value = (CertificatePinner) obj;
         PlayerActivity.Companion companion = PlayerActivity.companion;
         PlayerActivity playerActivity = this.activity;
-        h1.l0_2.f(a2.v0_2.g(playerActivity), null, new PlayerActivity$e(playerActivity, this.title, value, null), 3);
+        h1.l0_2.f(a2.v0_2.g(playerActivity), null, new PlayerActivity$PlaybackJob(playerActivity, this.title, value, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SaveCodeAction implements Function0 {
         SharedPreferences.Editor editor = preferences.editor;
         String prefix = preferences.prefix;
         String key = preferences.key;
-        editor.putString(cc.i_2.f(prefix + key), c6.b_2.c.b(string, key));
+        editor.putString(cc.EncodingUtils.f(prefix + key), c6.PreferenceCipher.INSTANCE.b(string, key));
         editor.apply();
 
         if (((String) codeState.getValue()).length() > 0) {

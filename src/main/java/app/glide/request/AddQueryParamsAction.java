@@ -29,8 +29,8 @@ public final class AddQueryParamsAction implements me.l_2 {
         if (storedValue != null) {
             tc.b_2.a(builder, StringCipher.decrypt(new byte[]{}), storedValue);
         }
-        tc.b_2.a(builder, StringCipher.decrypt(new byte[]{}), we.r_2.h0(cc.i_2.a(this.query, true), '='));
-        tc.b_2.a(builder, StringCipher.decrypt(new byte[]{}), we.r_2.h0(cc.i_2.a(this.extraQuery, true), '='));
+        tc.b_2.a(builder, StringCipher.decrypt(new byte[]{}), we.r_2.h0(cc.EncodingUtils.a(this.query, true), '='));
+        tc.b_2.a(builder, StringCipher.decrypt(new byte[]{}), we.r_2.h0(cc.EncodingUtils.a(this.extraQuery, true), '='));
         return Unit.INSTANCE;
     }
 }

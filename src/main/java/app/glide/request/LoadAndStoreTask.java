@@ -21,8 +21,8 @@ public final class LoadAndStoreTask implements Function0 {
     public final Object invoke() {
         Ref.ObjectRef refHolder = this.ref;
         ApiResponse apiResponse = (ApiResponse) refHolder.element;
-        AssignResultAction2 assignResultAction2 = new AssignResultAction2(refHolder);
-        this.host.validateDate(apiResponse, this.tag, assignResultAction2);
+        AssignResultAction assignResultAction = new AssignResultAction(refHolder);
+        this.host.validateDate(apiResponse, this.tag, assignResultAction);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public class StringUtils {
                 mac.init(secretKeySpec);
                 byte[] bytes = message.getBytes(we.a_2.b);
                 Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (Arrays.equals(mac.doFinal(bytes), cc.i_2.c(signature))) {
+                if (Arrays.equals(mac.doFinal(bytes), cc.EncodingUtils.c(signature))) {
                     onValid.invoke();
                 }
             } catch (Exception unused) {

@@ -40,7 +40,7 @@ import tv.joss.online.R;
 import app.ui.binding.ActionButtonBindingImpl;
 import app.ui.binding.AboutBinding;
 import app.ui.binding.CategoryItemBindingImpl;
-import app.ui.binding.ChannelItemBinding2;
+import app.ui.binding.ChannelItemBindingImpl;
 import app.ui.binding.ChannelItemLandscapeBinding;
 import app.ui.binding.ControlsBindingImpl;
 import app.ui.binding.MainScreenBindingImpl;
@@ -143,7 +143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 5:
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tag)) {
-                        return new ChannelItemBinding2(dataBindingComponent, view);
+                        return new ChannelItemBindingImpl(dataBindingComponent, view);
                     }
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + tag);
                 case 6:

@@ -39,7 +39,7 @@ import app.channels.PlayerChannelAdapter;
 import app.download.ForwardingCallback;
 import app.download.NetworkAvailableCallback;
 import app.download.NetworkMonitor;
-import app.ui.ClickDispatcher2;
+import app.ui.TrackSelectOrDismissClickListener;
 import app.ui.IntentExtras;
 import app.ui.LockLongClickListener;
 import app.ui.PlayerBooleanAction;
@@ -47,12 +47,12 @@ import app.ui.PlayerCancelListener;
 import app.ui.PlayerClickAction;
 import app.ui.PlayerClickListener;
 import app.ui.PlayerCloseClickListener;
-import app.ui.PlayerCloseClickListener2;
+import app.ui.PlayerCloseDialogClickListener;
 import app.ui.PlayerControlClickListener;
 import app.ui.PlayerControlsClickListener;
 import app.ui.PlayerDismissListener;
-import app.ui.PlayerDismissListener2;
-import app.ui.PlayerDismissListener3;
+import app.ui.CountdownCancelDismissListener;
+import app.ui.NoOpDismissListener;
 import app.ui.PlayerExitListener;
 import app.ui.PlayerFinishClickListener;
 import app.ui.PlayerLockClickListener;
@@ -151,7 +151,7 @@ public final class PlayerActivity extends AppCompatActivity {
         controls.forwardButton.setOnClickListener(view -> seekBy(10000));
         controls.root.findViewById(R.id.exo_play).setOnClickListener(new PlayerControlClickListener(this));
         controls.root.findViewById(R.id.exo_pause).setOnClickListener(new PlayerStopClickListener(this));
-        controls.volumeButton.setOnClickListener(new ClickDispatcher2(0, this));
+        controls.volumeButton.setOnClickListener(new TrackSelectOrDismissClickListener(0, this));
         controls.trackSelectionButton.setOnClickListener(new PlayerClickListener(this));
         controls.screenModeButton.setOnClickListener(new PlayerViewClickListener(this));
         controls.lockButton.setOnClickListener(new PlayerLockClickListener(this));
@@ -188,7 +188,7 @@ public final class PlayerActivity extends AppCompatActivity {
         playChannel();
     }
 
-    /** Shows the current channel's names and probes its stream before playback starts ($e). */
+    /** Shows the current channel's names and probes its stream before playback starts (PlaybackJob). */
     public final void playChannel() {
         Channel channel = channels().get(this.channelIndex);
         this.playerBinding.channelName.setText(channel.name);
@@ -202,15 +202,15 @@ public final class PlayerActivity extends AppCompatActivity {
         if (url == null || url.trim().isEmpty()) {
             new AlertDialog.Builder(this).setMessage(R.string.player_error)
                     .setPositiveButton(R.string.player_next_channel, new PlayerFinishClickListener(this))
-                    .setNegativeButton(R.string.btn_exit_player, new PlayerCloseClickListener2(this))
-                    .setOnDismissListener(new PlayerDismissListener3())
+                    .setNegativeButton(R.string.btn_exit_player, new PlayerCloseDialogClickListener(this))
+                    .setOnDismissListener(new NoOpDismissListener())
                     .show();
             return;
         }
         this.client.newCall(new Request.Builder().url(url).head().build()).enqueue(new ForwardingCallback(new PlayerTitleListener(this, url), url));
     }
 
-    /** Plays the url through a client that keeps the pins the probe found ($e). */
+    /** Plays the url through a client that keeps the pins the probe found (PlaybackJob). */
     public final void startPlayback(String url, OkHttpClient client) {
         this.player.setMediaSource(new DefaultMediaSourceFactory(new OkHttpDataSource.Factory(client)).createMediaSource(MediaItem.fromUri(url)));
         this.player.prepare();
@@ -255,7 +255,7 @@ public final class PlayerActivity extends AppCompatActivity {
                 .setNegativeButton(R.string.btn_exit_player, new PlayerExitListener(this))
                 .create();
         app.download.PlayerController countdown = new app.download.PlayerController(5, new RetryDialogListener(this, dialog));
-        dialog.setOnDismissListener(new PlayerDismissListener2(countdown));
+        dialog.setOnDismissListener(new CountdownCancelDismissListener(countdown));
         dialog.show();
         countdown.start();
     }

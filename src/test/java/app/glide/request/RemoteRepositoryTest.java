@@ -62,7 +62,7 @@ public class RemoteRepositoryTest {
     /** Saves the code as the login screen does: encrypted, under the hashed name. */
     private void saveCode(String code) {
         Preferences preferences = new Preferences();
-        preferences.editor.putString(cc.i_2.f(preferences.prefix + preferences.key), CipherProvider.cipher.encrypt(code, preferences.key)).commit();
+        preferences.editor.putString(cc.EncodingUtils.f(preferences.prefix + preferences.key), CipherProvider.cipher.encrypt(code, preferences.key)).commit();
     }
 
     @Test

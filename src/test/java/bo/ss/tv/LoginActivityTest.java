@@ -131,7 +131,7 @@ public class LoginActivityTest {
             started = shadowOf(activity[0]).getNextStartedActivity();
         }
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
-        String stored = preferences.prefs.getString(cc.i_2.f(preferences.playlistKey + preferences.cipherKey), null);
+        String stored = preferences.prefs.getString(cc.EncodingUtils.f(preferences.playlistKey + preferences.cipherKey), null);
         String json = CipherProvider.cipher.decrypt(stored, preferences.cipherKey);
         assertEquals(json, 1, json.indexOf("{\"id\":2,"));
         assertNotNull(preferences.getLoginData());

@@ -62,7 +62,7 @@ public class MainActivityTest {
     public void openWithStoredSession() throws Exception {
         StandInServer.start();
         Preferences preferences = new Preferences();
-        preferences.editor.putString(cc.i_2.f(preferences.prefix + preferences.key), CipherProvider.cipher.encrypt("TV2024", preferences.key)).commit();
+        preferences.editor.putString(cc.EncodingUtils.f(preferences.prefix + preferences.key), CipherProvider.cipher.encrypt("TV2024", preferences.key)).commit();
         new RemoteRepository(context).fetchDetails(value -> Unit.INSTANCE, value -> Unit.INSTANCE, new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
@@ -74,7 +74,7 @@ public class MainActivityTest {
             }
         });
         String json = new Gson().toJson(Arrays.asList(new Playlist(1, "Nasional", ""), new Playlist(2, "Music", ""), new Playlist(7, "Closed", "")));
-        preferences.editor.putString(cc.i_2.f(preferences.playlistKey + preferences.cipherKey), CipherProvider.cipher.encrypt(json, preferences.cipherKey)).commit();
+        preferences.editor.putString(cc.EncodingUtils.f(preferences.playlistKey + preferences.cipherKey), CipherProvider.cipher.encrypt(json, preferences.cipherKey)).commit();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         awaitLists();

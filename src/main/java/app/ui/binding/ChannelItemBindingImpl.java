@@ -23,7 +23,7 @@ import adapters.TextBindingAdapter;
  * Binds one channel row. It sets the name text and sends clicks and long clicks to whatever
  * listener is current at that moment.
  */
-public final class ChannelItemBinding2 extends ChannelItemBinding
+public final class ChannelItemBindingImpl extends ChannelItemBinding
         implements ItemLongClickListener.LongClickCallback, ItemClickListener.ClickCallback {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -37,16 +37,16 @@ public final class ChannelItemBinding2 extends ChannelItemBinding
     public final ItemLongClickListener longClickListener;
     public final ItemClickListener clickListener;
 
-    public ChannelItemBinding2(DataBindingComponent bindingComponent, View view) {
+    public ChannelItemBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewBinding.mapBindings(bindingComponent, view, 4, null,
-                ChannelItemBinding2.viewIdMap));
+                ChannelItemBindingImpl.viewIdMap));
     }
 
     /**
      * Slot 0 is the root FrameLayout, 1 the channel layout, 2 the name view, and 3 the logo found
      * through viewIdMap. A layout with another view type in a slot fails on these casts.
      */
-    private ChannelItemBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ChannelItemBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatImageView) bindings[3], (LinearLayoutCompat) bindings[1],
                 (ScrollTextView) bindings[2]);
         this.container.setTag(null);

@@ -1,11 +1,11 @@
 package a2;
 
-import app.ui.LoginScreenContent2;
+import app.ui.LoginActivityContent;
 
 /**
  * The app's theme: wraps the screens' content.
  */
-public final class e3_2 {
+public final class AppTheme {
 
     public static final void a(w0.a_2 content, o0.j_2 composer, int changed) {
         o0.k_2 composerImpl = composer.l(-1431478209);
@@ -16,7 +16,7 @@ public final class e3_2 {
         }
         o0.z1_2 scope = composerImpl.T();
         if (scope != null) {
-            scope.f(new LoginScreenContent2(content, changed));
+            scope.f(new LoginActivityContent(content, changed));
         }
     }
 }

@@ -3,11 +3,11 @@ package c1;
 import bo.ss.tv.PlayerActivity;
 
 /** Ends the two seconds in which a second back press closes the player. */
-public final class a_2 implements Runnable {
+public final class PlayerBackPressReset implements Runnable {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public PlayerBackPressReset(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

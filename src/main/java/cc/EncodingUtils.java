@@ -1,6 +1,6 @@
 package cc;
 
-public final class i_2 {
+public final class EncodingUtils {
     public static String f(String name) {
         return CryptoUtils.deriveKey(name);
     }

@@ -5,12 +5,12 @@ import android.view.View;
 import app.account.AccountDialogFragment;
 import bo.ss.tv.PlayerActivity;
 
-public final class ClickDispatcher2
+public final class TrackSelectOrDismissClickListener
 implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickDispatcher2(int kind, Object target) {
+    public TrackSelectOrDismissClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

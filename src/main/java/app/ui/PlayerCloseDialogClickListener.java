@@ -4,11 +4,11 @@ import android.content.DialogInterface;
 
 import bo.ss.tv.PlayerActivity;
 
-public final class PlayerCloseClickListener2
+public final class PlayerCloseDialogClickListener
 implements DialogInterface.OnClickListener {
     public final PlayerActivity activity;
 
-    public PlayerCloseClickListener2(PlayerActivity playerActivity) {
+    public PlayerCloseDialogClickListener(PlayerActivity playerActivity) {
         this.activity = playerActivity;
     }
 

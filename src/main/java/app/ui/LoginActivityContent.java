@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-public final class LoginScreenContent2 implements Function2 {
+public final class LoginActivityContent implements Function2 {
 	public final Object content;
 	public final int kind;
 
-	public LoginScreenContent2(LoginActivity loginActivity) {
+	public LoginActivityContent(LoginActivity loginActivity) {
 		this.kind = 0;
 		this.content = loginActivity;
 	}
@@ -80,14 +80,14 @@ public final class LoginScreenContent2 implements Function2 {
 				w0.a_2 composable = (w0.a_2) this.content;
 				o0.j_2 composer = (o0.j_2) p0;
 				((Integer) p1).getClass();
-				a2.e3_2.a(composable, composer, e3_2.o(7));
+				a2.AppTheme.a(composable, composer, e3_2.o(7));
 				result = Unit.INSTANCE;
 			}
 		}
 		return result;
 	}
 
-	public LoginScreenContent2(w0.a_2 content, int i) {
+	public LoginActivityContent(w0.a_2 content, int i) {
 		this.kind = 1;
 		this.content = content;
 

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenKt2 {
+public final class CodeEntryScreenKt {
 
     public static final void LoginScreen(Function0<Unit> onSuccess, o0.j_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSuccess, y9.a_2.a(new byte[]{}, new byte[]{}));

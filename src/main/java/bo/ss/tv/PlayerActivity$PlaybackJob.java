@@ -13,12 +13,12 @@ import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
 
 /** Starts playback of the url through a client that keeps the pins the probe found, if any. */
-public final class PlayerActivity$e extends SuspendLambda implements Function2 {
+public final class PlayerActivity$PlaybackJob extends SuspendLambda implements Function2 {
     public final PlayerActivity activity;
     public final String url;
     public final CertificatePinner pinner;
 
-    public PlayerActivity$e(PlayerActivity playerActivity, String url, CertificatePinner pinner, Continuation continuation) {
+    public PlayerActivity$PlaybackJob(PlayerActivity playerActivity, String url, CertificatePinner pinner, Continuation continuation) {
         super(2, continuation);
         this.activity = playerActivity;
         this.url = url;
@@ -27,12 +27,12 @@ public final class PlayerActivity$e extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        return new PlayerActivity$e(this.activity, this.url, this.pinner, continuation);
+        return new PlayerActivity$PlaybackJob(this.activity, this.url, this.pinner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayerActivity$e) i((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerActivity$PlaybackJob) i((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,11 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** The logout call failed: shows why, and logs out on this device when the message is closed. */
-public final class MainActivity$e$c extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MainActivity$Session$LogoutErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.appcompat.app.b_2.a_2 builder;
     public final String message;
 
-    public MainActivity$e$c(androidx.appcompat.app.b_2.a_2 builder, String message, Continuation continuation) {
+    public MainActivity$Session$LogoutErrorJob(androidx.appcompat.app.b_2.a_2 builder, String message, Continuation continuation) {
         super(2, continuation);
         this.builder = builder;
         this.message = message;
@@ -25,12 +25,12 @@ public final class MainActivity$e$c extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        return new MainActivity$e$c(this.builder, this.message, continuation);
+        return new MainActivity$Session$LogoutErrorJob(this.builder, this.message, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MainActivity$e$c) i((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((MainActivity$Session$LogoutErrorJob) i((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,8 @@ package c6;
 
 import crypto.StringCipher;
 
-public final class b_2 extends StringCipher {
-    public static final b_2 c = new b_2();
+public final class PreferenceCipher extends StringCipher {
+    public static final PreferenceCipher INSTANCE = new PreferenceCipher();
 
     public final String b(String plain, String key) {
         return encrypt(plain, key);

@@ -6,10 +6,10 @@ import android.os.Handler;
 import app.download.PlayerController;
 import bo.ss.tv.PlayerActivity;
 
-public final class PlayerDismissListener2 implements DialogInterface.OnDismissListener {
+public final class CountdownCancelDismissListener implements DialogInterface.OnDismissListener {
     public final PlayerController controller;
 
-    public PlayerDismissListener2(PlayerController playerController) {
+    public CountdownCancelDismissListener(PlayerController playerController) {
         this.controller = playerController;
     }
 

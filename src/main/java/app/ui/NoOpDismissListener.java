@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import bo.ss.tv.PlayerActivity;
 
-public final class PlayerDismissListener3 implements android.content.DialogInterface.OnDismissListener {
+public final class NoOpDismissListener implements android.content.DialogInterface.OnDismissListener {
 	@Override
 	public final void onDismiss(DialogInterface dialogInterface) {
 		PlayerActivity.Companion companion = PlayerActivity.Companion;
