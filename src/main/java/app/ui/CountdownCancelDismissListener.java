@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.os.Handler;
 
 import app.download.PlayerController;
-import bo.ss.tv.PlayerActivity;
 
 public final class CountdownCancelDismissListener implements DialogInterface.OnDismissListener {
     public final PlayerController controller;
@@ -15,7 +14,6 @@ public final class CountdownCancelDismissListener implements DialogInterface.OnD
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         PlayerController playerController = this.controller;
         Handler handler = playerController.handler;
         if (handler != null) {

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.download.NetworkMonitor;
-import app.download.NetworkStateCallback;
 import app.glide.request.RemoteRepository;
 import model.ResponseData;
 import bo.ss.tv.utils.Preferences;
@@ -56,7 +55,6 @@ public final class LoginCodeLoader extends SuspendLambda implements Function2 {
         int i = this.label;
         if (i == 0) {
             ResultUnwrapper.b(obj);
-            NetworkStateCallback callback = NetworkMonitor.networkCallback;
             if (NetworkMonitor.NetworkConnectedChecker.isOnline()) {
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,6 @@ import decoder.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import messages.MessageRunnable;
 import app.download.NetworkMonitor;
-import app.download.NetworkStateCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
@@ -40,7 +39,6 @@ implements Function1 {
         this.preferences.setData(data);
         String text = response.getTitle();
         if (text != null && !StringUtils.isBlank(text) && (text = response.getMessage()) != null && !StringUtils.isBlank(text) && response.data != null) {
-            NetworkStateCallback callback = NetworkMonitor.networkCallback;
             if (!NetworkMonitor.NetworkConnectedChecker.isOnline()) {
                 Context context = this.context;
                 String errorText = response.getErrorText();

@@ -16,7 +16,6 @@ public final class PlayerBooleanAction implements Consumer1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         if (bool.booleanValue()) {
             Activity activity = this.activity;
             activity.runOnUiThread(new l7.PlayerFinishRunnable(1, activity));

@@ -13,7 +13,6 @@ public final class PlayerCancelListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         this.activity.navigate(0);
         dialogInterface.dismiss();
     }

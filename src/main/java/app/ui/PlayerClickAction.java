@@ -29,7 +29,6 @@ public final class PlayerClickAction implements Consumer1 {
             case 0:
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                PlayerActivity.Companion companion = PlayerActivity.companion;
                 Intrinsics.checkNotNullParameter(callback, StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (playerActivity.controlsLocked) {
                     return Unit.INSTANCE;

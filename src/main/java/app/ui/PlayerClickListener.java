@@ -13,7 +13,6 @@ public final class PlayerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         this.activity.showTrackSelection();
     }
 }

@@ -14,7 +14,6 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         this.activity.navigate(0);
     }
 }

@@ -13,7 +13,6 @@ public final class PlayerExitListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         dialogInterface.dismiss();
         this.activity.finish();
     }

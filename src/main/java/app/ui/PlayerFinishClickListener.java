@@ -14,7 +14,6 @@ implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         this.activity.navigate(0);
     }
 }

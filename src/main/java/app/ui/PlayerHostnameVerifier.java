@@ -1,6 +1,5 @@
 package app.ui;
 
-import bo.ss.tv.PlayerActivity;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -10,7 +9,6 @@ public final class PlayerHostnameVerifier
 implements HostnameVerifier {
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
     }
 }

@@ -18,7 +18,6 @@ public final class PlayerPageListener implements PlayerControlView.VisibilityLis
 
     @Override
     public final void onVisibilityChange(int i) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         boolean z = i == 0;
         PlayerActivity playerActivity = this.activity;
         playerActivity.showControls(z);

@@ -13,7 +13,6 @@ public final class PlayerStopListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         this.activity.retryPlayback(true);
         dialogInterface.dismiss();
     }

@@ -18,7 +18,6 @@ public final class PlayerTitleListener implements Consumer1 {
     @Override
     public final Object invoke(Object obj) {
         CertificatePinner value = (CertificatePinner) obj;
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         PlayerActivity playerActivity = this.activity;
         h1.l0_2.f(a2.v0_2.g(playerActivity), null, new PlayerActivity$PlaybackJob(playerActivity, this.title, value, null), 3);
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ public final class PlayerUiThreadAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         Activity activity = this.activity;
         activity.runOnUiThread(new ActivityRunnable(2, activity));
         return Unit.INSTANCE;

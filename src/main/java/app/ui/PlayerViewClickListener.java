@@ -16,7 +16,6 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         Intrinsics.checkNotNull((Object)view);
         this.activity.showSettingsMenu(view);
     }

@@ -10,7 +10,6 @@ import concurrency.CoroutineLauncher;
 import decoder.StringDecoder;
 import kotlin.jvm.functions.Function1;
 import app.download.NetworkMonitor;
-import app.download.NetworkStateCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
@@ -39,7 +38,6 @@ implements Function1 {
         this.preferences.setData(data);
         String text = response.getTitle();
         if (text != null && !StringUtils.isBlank(text) && (text = response.getMessage()) != null && !StringUtils.isBlank(text) && response.data != null) {
-            NetworkStateCallback callback = NetworkMonitor.networkCallback;
             if (!NetworkMonitor.NetworkConnectedChecker.isOnline()) {
                 data = response.data;
                 if (data == null) {

@@ -22,7 +22,6 @@ implements ActionPopup.ItemClickListener {
 
     @Override
     public final void onMenuItemClick(MenuItem menuItem) {
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         Intrinsics.checkNotNullParameter((Object)menuItem, StringDecoder.decode((byte[])new byte[0], (byte[])new byte[0]));
         int itemId = menuItem.getItemId();
         PlayerActivity playerActivity = this.activity;

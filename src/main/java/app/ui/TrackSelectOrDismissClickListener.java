@@ -20,7 +20,6 @@ implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 PlayerActivity playerActivity = (PlayerActivity)this.target;
-                PlayerActivity.Companion companion = PlayerActivity.companion;
                 playerActivity.showTrackSelection();
                 return;
             }

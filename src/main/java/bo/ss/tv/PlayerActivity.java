@@ -87,7 +87,6 @@ import tv.joss.online.R;
 /** Plays the chosen channel; gestures, controls, the channel list of its category and retry on errors. */
 public final class PlayerActivity extends AppCompatActivity {
     public static final Companion Companion = new Companion();
-    public static final Companion companion = Companion;
     public static final float[] SPEEDS = {0.5f, 1.0f, 1.25f, 1.5f, 2.0f};
     public static final int[] RESIZE_MODES = {AspectRatioFrameLayout.RESIZE_MODE_FIT, AspectRatioFrameLayout.RESIZE_MODE_FILL, AspectRatioFrameLayout.RESIZE_MODE_ZOOM};
 
