@@ -166,7 +166,7 @@ public final class AccountDialogFragment extends DialogFragment
                               String info = tvcode.getInfo();
                               binding.labelInfo.setVisibility(info == null ? 8 : 0);
                             } else {
-                              binding.labelInfo.setVisibility(8);
+                              binding.labelInfo.setVisibility(View.GONE);
                             }
 
                             if (tvcode != null)
@@ -176,7 +176,7 @@ public final class AccountDialogFragment extends DialogFragment
                               binding.textInfo.setVisibility(binding.labelInfo.getVisibility());
                             } else {
                               binding.textInfo.setText(null);
-                              binding.textInfo.setVisibility(8);
+                              binding.textInfo.setVisibility(View.GONE);
                             }
 
                             if (tvcode != null)

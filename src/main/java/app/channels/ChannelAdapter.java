@@ -110,7 +110,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
             String string = context.getString(R.string.removed_from_favorite);
             Object[] formatArgs = {channel.name};
             String format = String.format(string, Arrays.copyOf(formatArgs, formatArgs.length));
-            Toast.makeText(context, format, 0).show();
+            Toast.makeText(context, format, Toast.LENGTH_SHORT).show();
         } else {
             boolean added = FavoriteManager.addFavorite(playlist, channel);
             if (added) {
@@ -126,7 +126,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
                 Object[] alreadyArgs = {channel.name};
                 message = String.format(alreadyText, Arrays.copyOf(alreadyArgs, alreadyArgs.length));
             }
-            Toast.makeText(this.context, message, 0).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         }
         App.AppHolder.setPlayerConfig(playlist);
         new FavoritesDb(this.context, 1).save(playlist, new Preferences().getStorageKey());
@@ -146,7 +146,7 @@ public final class ChannelAdapter extends RecyclerView.Adapter implements Channe
             this.context.startActivity(intent);
             return;
         }
-        Toast.makeText(this.context, R.string.channel_cant_be_played, 0).show();
+        Toast.makeText(this.context, R.string.channel_cant_be_played, Toast.LENGTH_SHORT).show();
     }
 
     public final void sendFavoritesUpdate(boolean z) {

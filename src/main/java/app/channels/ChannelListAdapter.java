@@ -82,7 +82,7 @@ public final class ChannelListAdapter extends RecyclerView.Adapter implements Fi
             toastMsg = String.format(message, Arrays.copyOf(new Object[]{channel.name}, 1));
         }
 
-        Toast.makeText(getContext(), toastMsg, 0).show();
+        Toast.makeText(getContext(), toastMsg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.download;
 
 import app.graphics.ByteText;
 
-import app.ui.PlayerTitleListener;
+import app.ui.PlaybackStarter;
 
 import java.io.IOException;
 
@@ -24,13 +24,13 @@ public final class ForwardingCallback implements Callback {
     @Override
     public void onResponse(Call call,
                            Response response) {
-        ((PlayerTitleListener) this.callback).invoke(null);
+        ((PlaybackStarter) this.callback).invoke(null);
     }
 
     @Override
     public void onFailure(Call call,
                           IOException e) {
-        PlayerTitleListener callback = (PlayerTitleListener) this.callback;
+        PlaybackStarter callback = (PlaybackStarter) this.callback;
         if (e.getMessage() != null) {
             if (e.getMessage().length() != 0) {
                 String message = e.getMessage();

@@ -39,7 +39,7 @@ public final class PlayerClickAction implements Consumer1 {
                 }
                 // first back press only warns; a second one within two seconds exits
                 playerActivity.isActive = true;
-                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(R.string.press_back_twice_exit_player), 0).show();
+                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(R.string.press_back_twice_exit_player), Toast.LENGTH_SHORT).show();
                 new Handler(Looper.getMainLooper()).postDelayed(new c1.PlayerBackPressReset(4, playerActivity), 2000L);
                 return Unit.INSTANCE;
             default:

@@ -43,7 +43,7 @@ public final class SaveCodeAction implements Function0 {
             onSuccess.invoke();
         } else {
             Context ctx = context;
-            Toast.makeText(ctx, ctx.getString(tv.joss.online.R.string.kode_harap_diisi_dulu), 0).show();
+            Toast.makeText(ctx, ctx.getString(tv.joss.online.R.string.kode_harap_diisi_dulu), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

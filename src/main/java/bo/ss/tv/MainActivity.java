@@ -348,7 +348,7 @@ public final class MainActivity extends AppCompatActivity {
             if (this.label == 0) {
                 this.label = 1;
                 MainActivity mainActivity = this.activity;
-                Object state = mainActivity.repository.fetchList(new app.ui.LoginResponseHandler(mainActivity, (CoroutineScope) this.scope, this.builder), new app.ui.MainTitleListener(this.builder, mainActivity), this);
+                Object state = mainActivity.repository.fetchList(new app.ui.LoginResponseHandler(mainActivity, (CoroutineScope) this.scope, this.builder), new app.ui.LogoutErrorListener(this.builder, mainActivity), this);
                 if (state == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return state;
                 }

@@ -61,7 +61,7 @@ import app.ui.PlayerOverlayView;
 import app.ui.PlayerPageListener;
 import app.ui.PlayerStopClickListener;
 import app.ui.PlayerStopListener;
-import app.ui.PlayerTitleListener;
+import app.ui.PlaybackStarter;
 import app.ui.PlayerUiThreadAction;
 import app.ui.PlayerViewClickListener;
 import app.ui.RetryDialogListener;
@@ -206,7 +206,7 @@ public final class PlayerActivity extends AppCompatActivity {
                     .show();
             return;
         }
-        this.client.newCall(new Request.Builder().url(url).head().build()).enqueue(new ForwardingCallback(new PlayerTitleListener(this, url), url));
+        this.client.newCall(new Request.Builder().url(url).head().build()).enqueue(new ForwardingCallback(new PlaybackStarter(this, url), url));
     }
 
     /** Plays the url through a client that keeps the pins the probe found (PlaybackJob). */
