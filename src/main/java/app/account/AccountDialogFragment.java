@@ -30,7 +30,7 @@ import io.noties.markwon.Markwon;
 
 import java.io.InputStream;
 
-import app.ui.ClickDispatcher2;
+import app.ui.TrackSelectOrDismissClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.ResponseData;
@@ -167,7 +167,7 @@ public final class AccountDialogFragment extends DialogFragment
                               String info = tvcode.getInfo();
                               binding.labelInfo.setVisibility(info == null ? 8 : 0);
                             } else {
-                              binding.labelInfo.setVisibility(8);
+                              binding.labelInfo.setVisibility(View.GONE);
                             }
 
                             if (tvcode != null)
@@ -177,7 +177,7 @@ public final class AccountDialogFragment extends DialogFragment
                               binding.textInfo.setVisibility(binding.labelInfo.getVisibility());
                             } else {
                               binding.textInfo.setText(null);
-                              binding.textInfo.setVisibility(8);
+                              binding.textInfo.setVisibility(View.GONE);
                             }
 
                             if (tvcode != null)
@@ -187,7 +187,7 @@ public final class AccountDialogFragment extends DialogFragment
                               binding.textExpired.setText(defaultText);
                             }
 
-                            this.binding.buttonClose.setOnClickListener(new ClickDispatcher2(1, this));
+                            this.binding.buttonClose.setOnClickListener(new TrackSelectOrDismissClickListener(1, this));
                             this.binding.buttonLogout.setOnClickListener(new LogoutClickListener(this));
 
                             Context ctx = this.context;

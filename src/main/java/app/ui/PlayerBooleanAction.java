@@ -16,10 +16,9 @@ public final class PlayerBooleanAction implements Consumer1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean bool = (Boolean) obj;
-        PlayerActivity.Companion companion = PlayerActivity.companion;
         if (bool.booleanValue()) {
             Activity activity = this.activity;
-            activity.runOnUiThread(new l7.g_2(1, activity));
+            activity.runOnUiThread(new l7.PlayerFinishRunnable(1, activity));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,6 @@ public final class PlayerClickAction implements Consumer1 {
             case 0:
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 PlayerActivity playerActivity = (PlayerActivity) this.target;
-                PlayerActivity.Companion companion = PlayerActivity.companion;
                 Intrinsics.checkNotNullParameter(callback, StringDecoder.a(new byte[]{}, new byte[]{}));
                 if (playerActivity.controlsLocked) {
                     return Unit.INSTANCE;
@@ -40,8 +39,8 @@ public final class PlayerClickAction implements Consumer1 {
                 }
                 // first back press only warns; a second one within two seconds exits
                 playerActivity.isActive = true;
-                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(R.string.press_back_twice_exit_player), 0).show();
-                new Handler(Looper.getMainLooper()).postDelayed(new c1.a_2(4, playerActivity), 2000L);
+                Toast.makeText(playerActivity.getApplicationContext(), playerActivity.getString(R.string.press_back_twice_exit_player), Toast.LENGTH_SHORT).show();
+                new Handler(Looper.getMainLooper()).postDelayed(new c1.PlayerBackPressReset(4, playerActivity), 2000L);
                 return Unit.INSTANCE;
             default:
                 return ((g_2$b) this.target).c((Integer) obj);

@@ -77,7 +77,7 @@ public class StringUtils {
                 mac.init(secretKeySpec);
                 byte[] bytes = message.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (Arrays.equals(mac.doFinal(bytes), cc.i_2.c(signature))) {
+                if (Arrays.equals(mac.doFinal(bytes), cc.EncodingUtils.c(signature))) {
                     onValid.invoke();
                 }
             } catch (Exception unused) {
