@@ -2,17 +2,17 @@
 package lambdas;
 
 public class ComposableLambdas {
-    public static Colors remember(int key, Object block, o0.j_2 composer) {
+    public static w0.ComposableLambdaImpl remember(int key, Object block, o0.j_2 composer) {
         Object remembered = composer.e();
         if (remembered == o0.j_2.a_2.a) {
-            remembered = new Colors(key, true, block);
+            remembered = new w0.ComposableLambdaImpl(key, true, block);
             composer.z(remembered);
         }
-        ((Colors) remembered).block = block;
-        return (Colors) remembered;
+        ((w0.ComposableLambdaImpl) remembered).block = block;
+        return (w0.ComposableLambdaImpl) remembered;
     }
 
-    public static Colors create(int key, Object block, o0.j_2 composer) {
+    public static w0.ComposableLambdaImpl create(int key, Object block, o0.j_2 composer) {
         return remember(key, block, composer);
     }
 }

@@ -6,7 +6,7 @@ import bo.ss.tv.LoginActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.Colors;
+import w0.ComposableLambdaImpl;
 
 import navgraph.NavRoutes;
 
@@ -31,10 +31,10 @@ public final class LoginRouteContent implements Function1 {
         String string = loginActivity.getString(R.string.route_login);
         e5.j0_2 navigator = this.viewModel;
         LoginSessionFunction loginBody = new LoginSessionFunction(loginActivity, navigator);
-        NavRoutes.composable(builder, string, new Colors(-1720411537, true, loginBody));
+        NavRoutes.composable(builder, string, new ComposableLambdaImpl(-1720411537, true, loginBody));
         String string2 = loginActivity.getString(R.string.route_loading);
         LoginSessionAction loadingBody = new LoginSessionAction(loginActivity, navigator);
-        NavRoutes.composable(builder, string2, new Colors(443848984, true, loadingBody));
+        NavRoutes.composable(builder, string2, new ComposableLambdaImpl(443848984, true, loadingBody));
         return Unit.INSTANCE;
     }
 }

@@ -113,9 +113,9 @@ public final class LoginScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                lambdas.Colors confirmButton = lambdas.ComposableLambdas.remember(2144650415,
+                w0.ComposableLambdaImpl confirmButton = lambdas.ComposableLambdas.remember(2144650415,
                         new ComposeContentFunction(preferences, action, context, dialogMessage), composer);
-                lambdas.Colors messageText = lambdas.ComposableLambdas.remember(-1428268406,
+                w0.ComposableLambdaImpl messageText = lambdas.ComposableLambdas.remember(-1428268406,
                         new TextContentFunction(dialogMessage), composer);
                 material.Dialogs.alertDialog(onDismiss, confirmButton, null, ComposableSingletons.ComposableLambda4, messageText,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526);
