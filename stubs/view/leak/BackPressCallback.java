@@ -1,5 +1,5 @@
 // Stand-in for the androidx.activity.OnBackPressedCallback that OnBackPressedDispatcher.addCallback(owner, onBackPressed)
-// makes (activity-ktx, not served): a real OnBackPressedCallback that hands each back press to the given Function1.
+// makes (activity-ktx, not in the build): a real OnBackPressedCallback that hands each back press to the given Function1.
 package view.leak;
 
 import androidx.activity.OnBackPressedCallback;
